@@ -1,0 +1,39 @@
+package www.com.tencent.pojo.useless.group5.vo;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Lombok generates accessors, equals, hashCode and toString, and both constructors; the all-args
+ * constructor takes fields in declaration order, so reordering fields changes its parameter order.
+ */
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class FormulateGroup5gVo {
+    /**主工单编号*/
+    private String jobcode;
+
+    /**主工单标题*/
+    private String jobtitle;
+
+    /**主类型*/
+    private String workType1;
+
+    /**次类型*/
+    private String calltype;
+
+    /**派单人*/
+    private String operuser;
+
+    /**派单人电话*/
+    private String operphone;
+
+    /**派单人邮箱*/
+    private String  operemail;
+
+    /**组装工单时据*/
+    private FormulateFormaData5GVo formData;
+
+}
