@@ -9,6 +9,7 @@ import java.util.Map;
 import javax.annotation.Resource;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
 import org.springframework.web.client.RestTemplate;
@@ -74,6 +75,9 @@ public class GroupServiceImpl  {
 
     @Resource
     private RestTemplate restTemplate;
+
+    @Value("${platform.top}")
+    private String topAddress;
 
     /**
      * Runs in two phases: all orders are assembled first and posted only afterwards, so a query
@@ -205,7 +209,7 @@ public class GroupServiceImpl  {
        // Orders are posted one at a time in list order. A thrown client error or an unparseable
        // body aborts the loop and leaves the remaining orders unsent, and there is no retry.
        for (int  i =0;i<groupGongGongs.size();i++ ){
-               ResponseEntity<String> stringResponseEntity = restTemplate.postForEntity("http://172.16.68.7:7307/poorOrder/4gparse", groupGongGongs.get(i), String.class);
+               ResponseEntity<String> stringResponseEntity = restTemplate.postForEntity(topAddress + "/poorOrder/4gparse", groupGongGongs.get(i), String.class);
                    String body = stringResponseEntity.getBody();
                    Map map = JSON.parseObject(body,Map.class);
                     // A body without a "code" key makes get return null, and toString then throws.
@@ -336,7 +340,7 @@ public  void   group5gUtis(){
         for (int  i =0;i<groupGongGongs.size();i++ ){
             // The per-order send has the same failure handling as the 4G path: an exception stops
             // the remaining sends, and non-"200" codes are skipped without logging.
-            ResponseEntity<String> stringResponseEntity = restTemplate.postForEntity("http://172.16.68.7:7307/poorOrder/5gparse", groupGongGongs.get(i), String.class);
+            ResponseEntity<String> stringResponseEntity = restTemplate.postForEntity(topAddress + "/poorOrder/5gparse", groupGongGongs.get(i), String.class);
             String body = stringResponseEntity.getBody();
             Map map = JSON.parseObject(body,Map.class);
             String code = map.get("code").toString();

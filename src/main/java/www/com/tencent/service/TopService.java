@@ -12,4 +12,10 @@ public interface TopService {
      * Processes a receipt for a 4G order and returns a string result.
      */
     String receiptTop4G(ReceipOrderEntity order);
+
+    String pigeonhole();
+
+    void cellInfo();
+
+    void automatedProof();
 }

@@ -16,6 +16,7 @@ import java.util.Map;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.ResponseEntity;
 import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.stereotype.Service;
@@ -70,6 +71,15 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
 
     @Autowired
     RestTemplate restTemplate;
+
+    @Value("${platform.top}")
+    private String topAddress;
+
+    @Value("${platform.group}")
+    private String groupAddress;
+
+    @Value("${platform.group-scene}")
+    private String groupSceneAddress;
 
     @Autowired
     private Apm4GGroupDao apm4GGroupDao;
@@ -545,7 +555,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                 PigeonholeEntity pigeonholeEntity = new PigeonholeEntity();
                 pigeonholeEntity.setPoorOrderCode(aPm4GPoorTopBackinfoD.getWorkId());
                 pigeonholeEntity.setFinishTime(aPm4GPoorTopBackinfoD.getFileOnTime());
-                ResponseEntity<String> stringResponseEntity = restTemplate.postForEntity("http://172.16.68.7:7307/poorOrder/archive", pigeonholeEntity, String.class);
+                ResponseEntity<String> stringResponseEntity = restTemplate.postForEntity(topAddress + "/poorOrder/archive", pigeonholeEntity, String.class);
                 Map map = JSON.parseObject(stringResponseEntity.getBody(), Map.class);
                 // The archive response carries its result under "code". The automated-check
                 // endpoints use "status". A response without "code" throws here and stops the
@@ -631,7 +641,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
 
         // The first request sets no currentPage, so it relies on the server's default first page.
         // The paging loop below starts at page 2.
-        String s = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/autoCheck/result", automatedEntity, String.class);
+        String s = restTemplate.postForObject(groupAddress + "/api/rest/autoCheck/result", automatedEntity, String.class);
 
         JSONObject jsonObject = JSON.parseObject(s);
         String status = jsonObject.get("status").toString();
@@ -684,7 +694,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                             if (fileListEntity1.getFlowId().equals("low_perceive_flow")) {
                                 groupOrder.setFlowId("low_perceive_flow");
                                 groupOrder.setFlowName("低感知小区派单流程");
-                                String s1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/low/perceive/lowPerceiveProcessReport", groupOrder, String.class);
+                                String s1 = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", groupOrder, String.class);
                                 Map map = JSON.parseObject(s1, Map.class);
                                 String code = map.get("status").toString();
                                 // Only success is printed. A non-200 report is silently dropped,
@@ -697,7 +707,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                 groupOrder.setFlowId("bs_health_flow");
                                 groupOrder.setFlowName("宏站健康度派单流程");
                                 System.out.println(groupOrder);
-                                String s1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/bshealth/bsHealthProcessReport", groupOrder, String.class);
+                                String s1 = restTemplate.postForObject(groupAddress + "/api/rest/bshealth/bsHealthProcessReport", groupOrder, String.class);
                                 Map map = JSON.parseObject(s1, Map.class);
                                 String code = map.get("status").toString();
                                 if (code.equals("200")) {
@@ -707,7 +717,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                             } else if (fileListEntity1.getFlowId().equals("key_scene_flow")) {
                                 groupOrder.setFlowId("key_scene_flow");
                                 groupOrder.setFlowName("重点场景派单流程");
-                                String s1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/scene/keySceneProcessReport", groupOrder, String.class);
+                                String s1 = restTemplate.postForObject(groupAddress + "/api/rest/scene/keySceneProcessReport", groupOrder, String.class);
                                 Map map = JSON.parseObject(s1, Map.class);
                                 String code = map.get("status").toString();
                                 if (code.equals("200")) {
@@ -717,7 +727,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                             } else if (fileListEntity1.getFlowId().equals("smart_tube_flow")) {
                                 groupOrder.setFlowId("smart_tube_flow");
                                 groupOrder.setFlowName("智能纳管派单流程");
-                                String s1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/ipcannula/ipCannulaProcessReport", groupOrder, String.class);
+                                String s1 = restTemplate.postForObject(groupAddress + "/api/rest/ipcannula/ipCannulaProcessReport", groupOrder, String.class);
                                 Map map = JSON.parseObject(s1, Map.class);
                                 String code = map.get("status").toString();
                                 if (code.equals("200")) {
@@ -749,7 +759,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                     if (fileListEntity1.getFlowId().equals("low_perceive_flow")) {
                         groupOrder.setFlowId("low_perceive_flow");
                         groupOrder.setFlowName("低感知小区派单流程");
-                        String s1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/low/perceive/lowPerceiveProcessReport", groupOrder, String.class);
+                        String s1 = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", groupOrder, String.class);
                         Map map = JSON.parseObject(s1, Map.class);
                         String code = map.get("status").toString();
                         if (code.equals("200")) {
@@ -760,7 +770,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                     } else if (fileListEntity1.getFlowId().equals("bs_health_flow")) {
                         groupOrder.setFlowId("bs_health_flow");
                         groupOrder.setFlowName("宏站健康度派单流程");
-                        String s1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/bshealth/bsHealthProcessReport", groupOrder, String.class);
+                        String s1 = restTemplate.postForObject(groupAddress + "/api/rest/bshealth/bsHealthProcessReport", groupOrder, String.class);
                         Map map = JSON.parseObject(s1, Map.class);
                         String code = map.get("status").toString();
                         if (code.equals("200")) {
@@ -774,7 +784,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                         groupOrder.setFlowName("重点场景派单流程");
                         // The success reports for key_scene_flow and smart_tube_flow post to a
                         // different host than the failed-order reports for the same flows.
-                        String s1 = restTemplate.postForObject("http://10.186.1.225:18008/api/rest/scene/keySceneProcessReport", groupOrder, String.class);
+                        String s1 = restTemplate.postForObject(groupSceneAddress + "/api/rest/scene/keySceneProcessReport", groupOrder, String.class);
                         Map map = JSON.parseObject(s1, Map.class);
                         String code = map.get("status").toString();
                         if (code.equals("200")) {
@@ -785,7 +795,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                     } else if (fileListEntity1.getFlowId().equals("smart_tube_flow")) {
                         groupOrder.setFlowId("smart_tube_flow");
                         groupOrder.setFlowName("智能纳管派单流程");
-                        String s1 = restTemplate.postForObject("http://10.186.1.225:18008/api/rest/ipcannula/ipCannulaProcessReport", groupOrder, String.class);
+                        String s1 = restTemplate.postForObject(groupSceneAddress + "/api/rest/ipcannula/ipCannulaProcessReport", groupOrder, String.class);
                         Map map = JSON.parseObject(s1, Map.class);
                         String code = map.get("status").toString();
                         if (code.equals("200")) {
@@ -809,7 +819,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
             //第1页已处理，继续请求第2页到最后一页
             for (int j = 1; j < totalPages; j++) {
                 automatedEntity1.setCurrentPage(j + 1);
-                String s1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/autoCheck/result", automatedEntity1, String.class);
+                String s1 = restTemplate.postForObject(groupAddress + "/api/rest/autoCheck/result", automatedEntity1, String.class);
                 JSONObject jsonObject2 = JSON.parseObject(s1);
                 String status1 = jsonObject2.get("status").toString();
                 // A non-200 page is skipped and the loop continues with the next page number.
@@ -856,7 +866,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                     if (fileListEntity1.getFlowId().equals("low_perceive_flow")) {
                                         groupOrder.setFlowId("low_perceive_flow");
                                         groupOrder.setFlowName("低感知小区派单流程");
-                                        String s2 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/low/perceive/lowPerceiveProcessReport", groupOrder, String.class);
+                                        String s2 = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", groupOrder, String.class);
                                         Map map = JSON.parseObject(s2, Map.class);
                                         String code = map.get("status").toString();
                                         if (code.equals("200")) {
@@ -867,7 +877,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                     } else if (fileListEntity1.getFlowId().equals("bs_health_flow")) {
                                         groupOrder.setFlowId("bs_health_flow");
                                         groupOrder.setFlowName("宏站健康度派单流程");
-                                        String s2 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/bshealth/bsHealthProcessReport", groupOrder, String.class);
+                                        String s2 = restTemplate.postForObject(groupAddress + "/api/rest/bshealth/bsHealthProcessReport", groupOrder, String.class);
                                         Map map = JSON.parseObject(s2, Map.class);
                                         String code = map.get("status").toString();
                                         if (code.equals("200")) {
@@ -879,7 +889,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                     } else if (fileListEntity1.getFlowId().equals("key_scene_flow")) {
                                         groupOrder.setFlowId("key_scene_flow");
                                         groupOrder.setFlowName("重点场景派单流程");
-                                        String s2 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/scene/keySceneProcessReport", groupOrder, String.class);
+                                        String s2 = restTemplate.postForObject(groupAddress + "/api/rest/scene/keySceneProcessReport", groupOrder, String.class);
                                         Map map = JSON.parseObject(s2, Map.class);
                                         String code = map.get("status").toString();
 
@@ -891,7 +901,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                     } else if (fileListEntity1.getFlowId().equals("smart_tube_flow")) {
                                         groupOrder.setFlowId("smart_tube_flow");
                                         groupOrder.setFlowName("智能纳管派单流程");
-                                        String s2 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/ipcannula/ipCannulaProcessReport", groupOrder, String.class);
+                                        String s2 = restTemplate.postForObject(groupAddress + "/api/rest/ipcannula/ipCannulaProcessReport", groupOrder, String.class);
                                         Map map = JSON.parseObject(s2, Map.class);
                                         String code = map.get("status").toString();
                                         if (code.equals("200")) {
@@ -924,7 +934,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                             if (fileListEntity1.getFlowId().equals("low_perceive_flow")) {
                                 groupOrder.setFlowId("low_perceive_flow");
                                 groupOrder.setFlowName("低感知小区派单流程");
-                                String s3 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/low/perceive/lowPerceiveProcessReport", groupOrder, String.class);
+                                String s3 = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", groupOrder, String.class);
                                 Map map = JSON.parseObject(s3, Map.class);
                                 String code = map.get("status").toString();
                                 if (code.equals("200")) {
@@ -935,7 +945,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                             } else if (fileListEntity1.getFlowId().equals("bs_health_flow")) {
                                 groupOrder.setFlowId("bs_health_flow");
                                 groupOrder.setFlowName("宏站健康度派单流程");
-                                String s3 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/bshealth/bsHealthProcessReport", groupOrder, String.class);
+                                String s3 = restTemplate.postForObject(groupAddress + "/api/rest/bshealth/bsHealthProcessReport", groupOrder, String.class);
                                 Map map = JSON.parseObject(s3, Map.class);
                                 String code = map.get("status").toString();
                                 if (code.equals("200")) {
@@ -947,7 +957,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                             } else if (fileListEntity1.getFlowId().equals("key_scene_flow")) {
                                 groupOrder.setFlowId("key_scene_flow");
                                 groupOrder.setFlowName("重点场景派单流程");
-                                String s3 = restTemplate.postForObject("http://10.186.1.225:18008/api/rest/scene/keySceneProcessReport", groupOrder, String.class);
+                                String s3 = restTemplate.postForObject(groupSceneAddress + "/api/rest/scene/keySceneProcessReport", groupOrder, String.class);
                                 Map map = JSON.parseObject(s3, Map.class);
                                 String code = map.get("status").toString();
                                 if (code.equals("200")) {
@@ -958,7 +968,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                             } else if (fileListEntity1.getFlowId().equals("smart_tube_flow")) {
                                 groupOrder.setFlowId("smart_tube_flow");
                                 groupOrder.setFlowName("智能纳管派单流程");
-                                String s3 = restTemplate.postForObject("http://10.186.1.225:18008/api/rest/ipcannula/ipCannulaProcessReport", groupOrder, String.class);
+                                String s3 = restTemplate.postForObject(groupSceneAddress + "/api/rest/ipcannula/ipCannulaProcessReport", groupOrder, String.class);
                                 Map map = JSON.parseObject(s3, Map.class);
                                 String code = map.get("status").toString();
                                 if (code.equals("200")) {

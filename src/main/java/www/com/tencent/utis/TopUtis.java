@@ -10,6 +10,7 @@ import javax.annotation.Resource;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.http.ResponseEntity;
 import org.springframework.util.StringUtils;
@@ -76,6 +77,9 @@ public class TopUtis {
 
     @Resource
     RestTemplate restTemplate;
+
+    @Value("${platform.top}")
+    private String topAddress;
     @Autowired
     private APm4gDao aPm4gDao;
 
@@ -1207,7 +1211,7 @@ public class TopUtis {
     public void faSongTop(ArrayList<GongVo> objects) {
         for (int i = 0; i < objects.size(); i++) {
             ResponseEntity<String> stringResponseEntity = restTemplate.postForEntity(
-                    "http://172.16.68.7:7307/poorOrder/4gparse", objects.get(i), String.class);
+                    topAddress + "/poorOrder/4gparse", objects.get(i), String.class);
             String body = stringResponseEntity.getBody();
             Map map = JSON.parseObject(body, Map.class);
             // "code" is compared as text, so a numeric 200 from the JSON also matches after
@@ -1233,7 +1237,7 @@ public class TopUtis {
                 APm4GPoorTopKpiEntity aPm4GPoorTopKpiEntity = aPm4gDao.selectById4g(serialId);
                 if (StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getWorkId())) {
                     ResponseEntity<String> forEntity = restTemplate.postForEntity(
-                            "http://172.16.68.7:7307/poorOrder/4gparse", aPm4GPoorTopKpiEntity, String.class);
+                            topAddress + "/poorOrder/4gparse", aPm4GPoorTopKpiEntity, String.class);
                     String body1 = forEntity.getBody();
                     Map map1 = JSON.parseObject(body1, Map.class);
                     // The retry response's "msg" field becomes the work id, with no check of the

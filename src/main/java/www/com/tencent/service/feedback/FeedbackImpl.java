@@ -8,6 +8,7 @@ import java.util.Map;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.web.client.RestTemplate;
 
@@ -67,6 +68,12 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
      */
     @Autowired
     RestTemplate restTemplate;
+
+    @Value("${platform.group}")
+    private String groupAddress;
+
+    @Value("${platform.group-scene}")
+    private String groupSceneAddress;
     
     
     /**
@@ -109,7 +116,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
         // it unset.
         feedbask4gVoiceEntity.setNetType(group4gEntity.getNetType());
         
-        String url = "http://10.186.255.76:18008/api/rest/low/perceive/lowPerceiveProcessReport";
+        String url = groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport";
         
         String res = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
         Map results = JSON.parseObject(res, Map.class);
@@ -195,7 +202,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
         feedbask4gVoiceEntity.setNetType(group4gEntity.getNetType());
         
         
-        String url = "http://10.186.255.76:18008/api/rest/low/perceive/lowPerceiveProcessReport";
+        String url = groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport";
         String res = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
         Map results = JSON.parseObject(res, Map.class);
         String status = results.get("status").toString();
@@ -259,7 +266,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
         
         
         // The health flow has its own endpoint. Both steps of this method post to it.
-        String url = "http://10.186.255.76:18008/api/rest/bshealth/bsHealthProcessReport";
+        String url = groupAddress + "/api/rest/bshealth/bsHealthProcessReport";
         String res = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
         Map results = JSON.parseObject(res, Map.class);
         String status = results.get("status").toString();
@@ -325,7 +332,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
         feedbask4gVoiceEntity.setMode(1);
         
         
-        String url = "http://10.186.255.76:18008/api/rest/bshealth/bsHealthProcessReport";
+        String url = groupAddress + "/api/rest/bshealth/bsHealthProcessReport";
         String res = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
         
         Map results = JSON.parseObject(res, Map.class);
@@ -396,7 +403,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
         // The key-scene methods do not all use the same host. This one, receiptCoverBudabiao and
         // receiptSceneFeelBad share one host, while receiptSceneCapacity posts to another.
         // Changing one method's host leaves the others untouched.
-        String url = "http://10.186.1.225:18008/api/rest/scene/keySceneProcessReport";
+        String url = groupSceneAddress + "/api/rest/scene/keySceneProcessReport";
         String edn = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
         Map results = JSON.parseObject(edn, Map.class);
         String status = results.get("status").toString();
@@ -407,7 +414,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
             feedbask4gVoiceEntity.setJobId("programme_implementation");
             feedbask4gVoiceEntity.setJobName("方案执行");
 
-            String url2 = "http://10.186.1.225:18008/api/rest/scene/keySceneProcessReport";
+            String url2 = groupSceneAddress + "/api/rest/scene/keySceneProcessReport";
         
             String edn2 = restTemplate.postForObject(url2, feedbask4gVoiceEntity, String.class);
             Map results2 = JSON.parseObject(edn2, Map.class);
@@ -463,7 +470,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
         feedbask4gVoiceEntity.setVersion(1);
         feedbask4gVoiceEntity.setMode(1);
 
-        String url = "http://10.186.1.225:18008/api/rest/scene/keySceneProcessReport";
+        String url = groupSceneAddress + "/api/rest/scene/keySceneProcessReport";
         String edn = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
         Map results = JSON.parseObject(edn, Map.class);
         String status = results.get("status").toString();
@@ -474,7 +481,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
             feedbask4gVoiceEntity.setJobId("programme_implementation");
             feedbask4gVoiceEntity.setJobName("方案执行");
 
-            String url2 = "http://10.186.1.225:18008/api/rest/scene/keySceneProcessReport";
+            String url2 = groupSceneAddress + "/api/rest/scene/keySceneProcessReport";
             String edn2 = restTemplate.postForObject(url2, feedbask4gVoiceEntity, String.class);
             Map results2 = JSON.parseObject(edn2, Map.class);
             String status2 = results2.get("status").toString();
@@ -526,7 +533,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
         feedbask4gVoiceEntity.setVersion(1);
         feedbask4gVoiceEntity.setMode(1);
 
-        String url = "http://10.186.255.76:18008/api/rest/scene/keySceneProcessReport";
+        String url = groupAddress + "/api/rest/scene/keySceneProcessReport";
         String edn = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
         Map results = JSON.parseObject(edn, Map.class);
         String status = results.get("status").toString();
@@ -536,7 +543,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
             feedbask4gVoiceEntity.setJobId("programme_implementation");
             feedbask4gVoiceEntity.setJobName("方案执行");
 
-            String url2 = "http://10.186.255.76:18008/api/rest/scene/keySceneProcessReport";
+            String url2 = groupAddress + "/api/rest/scene/keySceneProcessReport";
             String edn2 = restTemplate.postForObject(url2, feedbask4gVoiceEntity, String.class);
             Map results2 = JSON.parseObject(edn2, Map.class);
             String status2 = results2.get("status").toString();
@@ -586,7 +593,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
         feedbask4gVoiceEntity.setVersion(1);
         feedbask4gVoiceEntity.setMode(1);
 
-        String url = "http://10.186.1.225:18008/api/rest/scene/keySceneProcessReport";
+        String url = groupSceneAddress + "/api/rest/scene/keySceneProcessReport";
         String edn = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
         Map results = JSON.parseObject(edn, Map.class);
         String status = results.get("status").toString();
@@ -596,7 +603,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
             feedbask4gVoiceEntity.setJobId("programme_implementation");
             feedbask4gVoiceEntity.setJobName("方案执行");
 
-            String url2 = "http://10.186.1.225:18008/api/rest/scene/keySceneProcessReport";
+            String url2 = groupSceneAddress + "/api/rest/scene/keySceneProcessReport";
             String edn2 = restTemplate.postForObject(url2, feedbask4gVoiceEntity, String.class);
             Map results2 = JSON.parseObject(edn2, Map.class);
             String status2 = results2.get("status").toString();
@@ -650,7 +657,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
         // DAO lookup.
         int insert = aPmGroupBackinfoDao.insert(feedbask4gVoiceEntity);
         if (insert > 0) {
-            String url = "http://10.186.255.76:18008/api/rest/ipcannula/ipCannulaProcessReport";
+            String url = groupAddress + "/api/rest/ipcannula/ipCannulaProcessReport";
             // The execution step is attempted only when the insert succeeded and the planning
             // report returned "200". Its result affects nothing except the console output.
             String res = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
@@ -661,7 +668,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
                 feedbask4gVoiceEntity.setChargeImplementation(group4gEntity.getFeedbackUsername());
                 feedbask4gVoiceEntity.setJobId("programme_implementation");
                 feedbask4gVoiceEntity.setJobName("方案执行");
-                String url2 = "http://10.186.255.76:18008/api/rest/ipcannula/ipCannulaProcessReport";
+                String url2 = groupAddress + "/api/rest/ipcannula/ipCannulaProcessReport";
                 String res2 = restTemplate.postForObject(url2, feedbask4gVoiceEntity, String.class);
                 Map results2 = JSON.parseObject(res2, Map.class);
                 String status2 = results2.get("status").toString();
@@ -709,7 +716,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
         feedbask4gVoiceEntity.setMakeSolutionTime(group4gEntity.getMakeSolutionTime());
         feedbask4gVoiceEntity.setVersion(1);
         feedbask4gVoiceEntity.setMode(1);
-        String url = "http://10.186.255.76:18008/api/rest/low/perceive/lowPerceiveProcessReport";
+        String url = groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport";
         String res = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
         Map results = JSON.parseObject(res, Map.class);
         String status = results.get("status").toString();
@@ -720,7 +727,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
             feedbask4gVoiceEntity.setJobId("programme_implementation");
             feedbask4gVoiceEntity.setJobName("方案执行");
             
-            String url2 = "http://10.186.255.76:18008/api/rest/low/perceive/lowPerceiveProcessReport";
+            String url2 = groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport";
             String res2 = restTemplate.postForObject(url2, feedbask4gVoiceEntity, String.class);
             Map results2 = JSON.parseObject(res2, Map.class);
             String status2 = results2.get("status").toString();
@@ -771,7 +778,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
         feedbask4gVoiceEntity.setVersion(1);
         feedbask4gVoiceEntity.setMode(1);
         
-        String url = "http://10.186.255.76:18008/api/rest/low/perceive/lowPerceiveProcessReport";
+        String url = groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport";
         String res = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
         Map results = JSON.parseObject(res, Map.class);
         String status = results.get("status").toString();
@@ -782,7 +789,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
             feedbask4gVoiceEntity.setJobId("programme_implementation");
             feedbask4gVoiceEntity.setJobName("方案执行");
             
-            String url2 = "http://10.186.255.76:18008/api/rest/low/perceive/lowPerceiveProcessReport";
+            String url2 = groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport";
             String res2 = restTemplate.postForObject(url2, feedbask4gVoiceEntity, String.class);
             Map results2 = JSON.parseObject(res2, Map.class);
             String status2 = results2.get("status").toString();

@@ -7,6 +7,7 @@ import java.util.Map;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.web.client.RestTemplate;
 
@@ -73,6 +74,9 @@ public class FeedbackImplTest {
     @Autowired
     RestTemplate restTemplate;
 
+    @Value("${platform.group}")
+    private String groupAddress;
+
 
     /**
      * 4G低感知小区 语音质差
@@ -116,7 +120,7 @@ public class FeedbackImplTest {
         feedbask4gVoiceEntity.setNetType(group4gEntity.getNetType());
 
             // 调用 方案制定 上报接口
-            String  result = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/low/perceive/lowPerceiveProcessReport", feedbask4gVoiceEntity, String.class);
+            String  result = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", feedbask4gVoiceEntity, String.class);
             // fastjson returns null for a null body, so an empty response also fails at the status
             // read below.
             Map map1=JSON.parseObject(result, Map.class);
@@ -135,7 +139,7 @@ public class FeedbackImplTest {
         feedbask4gVoiceEntity.setJobName("方案执行");
         // postForObject throws a RestClientException on an HTTP error status or a connection
         // failure. In that case the method exits without storing the row.
-        result = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/low/perceive/lowPerceiveProcessReport", feedbask4gVoiceEntity, String.class);
+        result = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", feedbask4gVoiceEntity, String.class);
         map1=JSON.parseObject(result, Map.class);
         status = map1.get("status").toString();
         if(status.equals("200")) {
@@ -192,7 +196,7 @@ public class FeedbackImplTest {
 
         //先上报方案制定
 
-        String result1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/low/perceive/lowPerceiveProcessReport", feedbask4gVoiceEntity, String.class);
+        String result1 = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", feedbask4gVoiceEntity, String.class);
         Map map1 = JSON.parseObject(result1, Map.class);
         String status = map1.get("status").toString();
         if (status.equals("200")) {
@@ -203,7 +207,7 @@ public class FeedbackImplTest {
             feedbask4gVoiceEntity.setJobName("方案执行");
 
 
-                String result11 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/low/perceive/lowPerceiveProcessReport", feedbask4gVoiceEntity, String.class);
+                String result11 = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", feedbask4gVoiceEntity, String.class);
                 Map map11 = JSON.parseObject(result11, Map.class);
                 String status1 = map11.get("status").toString();
                 if (status1.equals("200")) {
@@ -255,7 +259,7 @@ public class FeedbackImplTest {
 
 
         // 调用 方案制定 上报接口
-        String result1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/bshealth/bsHealthProcessReport", feedbask4gVoiceEntity, String.class);
+        String result1 = restTemplate.postForObject(groupAddress + "/api/rest/bshealth/bsHealthProcessReport", feedbask4gVoiceEntity, String.class);
         Map map1=JSON.parseObject(result1, Map.class);
         String status = map1.get("status").toString();
         if (status.equals("200")) {
@@ -263,7 +267,7 @@ public class FeedbackImplTest {
             feedbask4gVoiceEntity.setChargeImplementation(group4gEntity.getFeedbackUsername());
             feedbask4gVoiceEntity.setJobId("programme_implementation");
             feedbask4gVoiceEntity.setJobName("方案执行");
-            String  result11 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/bshealth/bsHealthProcessReport", feedbask4gVoiceEntity, String.class);
+            String  result11 = restTemplate.postForObject(groupAddress + "/api/rest/bshealth/bsHealthProcessReport", feedbask4gVoiceEntity, String.class);
             Map map11=JSON.parseObject(result11, Map.class);
             String status1 = map11.get("status").toString();
             if (status1.equals("200")) {
@@ -325,7 +329,7 @@ public  String receiptTianKui(Group4gEntity group4gEntity){
         feedbask4gVoiceEntity.setVersion(1);
         feedbask4gVoiceEntity.setMode( 1);
 
-     String result1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/bshealth/bsHealthProcessReport", feedbask4gVoiceEntity, String.class);
+     String result1 = restTemplate.postForObject(groupAddress + "/api/rest/bshealth/bsHealthProcessReport", feedbask4gVoiceEntity, String.class);
         Map map1=JSON.parseObject(result1, Map.class);
         String status = map1.get("status").toString();
         if (status.equals("200")) {
@@ -335,7 +339,7 @@ public  String receiptTianKui(Group4gEntity group4gEntity){
             feedbask4gVoiceEntity.setJobId("programme_implementation");
             feedbask4gVoiceEntity.setJobName("方案执行");
 
-            String  result11 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/bshealth/bsHealthProcessReport", feedbask4gVoiceEntity, String.class);
+            String  result11 = restTemplate.postForObject(groupAddress + "/api/rest/bshealth/bsHealthProcessReport", feedbask4gVoiceEntity, String.class);
             Map map11=JSON.parseObject(result11, Map.class);
             String status1 = map11.get("status").toString();
             if (status1.equals("200")) {
@@ -389,7 +393,7 @@ public String receiptYiChang(Group4gEntity group4gEntity) {
 
         // Key-scene orders (wave, cover, capacity and feel-bad) all use the keySceneProcessReport
         // endpoint. They are told apart only by the classify value.
-        String result1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/scene/keySceneProcessReport", feedbask4gVoiceEntity, String.class);
+        String result1 = restTemplate.postForObject(groupAddress + "/api/rest/scene/keySceneProcessReport", feedbask4gVoiceEntity, String.class);
         Map map1=JSON.parseObject(result1, Map.class);
         String status = map1.get("status").toString();
         if (status.equals("200")) {
@@ -398,7 +402,7 @@ public String receiptYiChang(Group4gEntity group4gEntity) {
             feedbask4gVoiceEntity.setJobId("programme_implementation");
             feedbask4gVoiceEntity.setJobName("方案执行");
 
-            String  result11 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/scene/keySceneProcessReport", feedbask4gVoiceEntity, String.class);
+            String  result11 = restTemplate.postForObject(groupAddress + "/api/rest/scene/keySceneProcessReport", feedbask4gVoiceEntity, String.class);
             Map map11=JSON.parseObject(result11, Map.class);
             String status1 = map11.get("status").toString();
             if (status1.equals("200")) {
@@ -447,7 +451,7 @@ public String receiptYiChang(Group4gEntity group4gEntity) {
         feedbask4gVoiceEntity.setVersion(1);
         feedbask4gVoiceEntity.setMode(1);
 
-        String result1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/scene/keySceneProcessReport", feedbask4gVoiceEntity, String.class);
+        String result1 = restTemplate.postForObject(groupAddress + "/api/rest/scene/keySceneProcessReport", feedbask4gVoiceEntity, String.class);
         Map map1=JSON.parseObject(result1, Map.class);
         String status = map1.get("status").toString();
         if(status.equals("200")) {
@@ -457,7 +461,7 @@ public String receiptYiChang(Group4gEntity group4gEntity) {
             feedbask4gVoiceEntity.setJobId("programme_implementation");
             feedbask4gVoiceEntity.setJobName("方案执行");
 
-            result1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/scene/keySceneProcessReport", feedbask4gVoiceEntity, String.class);
+            result1 = restTemplate.postForObject(groupAddress + "/api/rest/scene/keySceneProcessReport", feedbask4gVoiceEntity, String.class);
             map1=JSON.parseObject(result1, Map.class);
              status = map1.get("status").toString();
             if(status.equals("200")) {
@@ -509,7 +513,7 @@ public String receiptYiChang(Group4gEntity group4gEntity) {
         feedbask4gVoiceEntity.setVersion(1);
         feedbask4gVoiceEntity.setMode(1);
 
-        String result1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/scene/keySceneProcessReport", feedbask4gVoiceEntity, String.class);
+        String result1 = restTemplate.postForObject(groupAddress + "/api/rest/scene/keySceneProcessReport", feedbask4gVoiceEntity, String.class);
         Map map1=JSON.parseObject(result1, Map.class);
         String status = map1.get("status").toString();
         if(status.equals("200")){
@@ -519,7 +523,7 @@ public String receiptYiChang(Group4gEntity group4gEntity) {
             feedbask4gVoiceEntity.setJobId("programme_implementation");
             feedbask4gVoiceEntity.setJobName("方案执行");
 
-            result1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/scene/keySceneProcessReport", feedbask4gVoiceEntity, String.class);
+            result1 = restTemplate.postForObject(groupAddress + "/api/rest/scene/keySceneProcessReport", feedbask4gVoiceEntity, String.class);
              map1=JSON.parseObject(result1, Map.class);
              status = map1.get("status").toString();
             if(status.equals("200")){
@@ -566,7 +570,7 @@ public String receiptYiChang(Group4gEntity group4gEntity) {
         feedbask4gVoiceEntity.setVersion(1);
         feedbask4gVoiceEntity.setMode(1);
 
-        String result1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/scene/keySceneProcessReport", feedbask4gVoiceEntity, String.class);
+        String result1 = restTemplate.postForObject(groupAddress + "/api/rest/scene/keySceneProcessReport", feedbask4gVoiceEntity, String.class);
         Map map1=JSON.parseObject(result1, Map.class);
         String status = map1.get("status").toString();
         if(status.equals("200")){
@@ -575,7 +579,7 @@ public String receiptYiChang(Group4gEntity group4gEntity) {
             feedbask4gVoiceEntity.setChargeImplementation(group4gEntity.getFeedbackUsername());
             feedbask4gVoiceEntity.setJobId("programme_implementation");
             feedbask4gVoiceEntity.setJobName("方案执行");
-            result1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/scene/keySceneProcessReport", feedbask4gVoiceEntity, String.class);
+            result1 = restTemplate.postForObject(groupAddress + "/api/rest/scene/keySceneProcessReport", feedbask4gVoiceEntity, String.class);
             map1 = JSON.parseObject(result1, Map.class);
             status = map1.get("status").toString();
             if (status.equals("200")) {
@@ -618,7 +622,7 @@ public void receiptCellInfo( Group4gEntity group4gEntity ){
     feedbask4gVoiceEntity.setMode(1);
     // This flow uses the ipCannula endpoint, and a single "200" reply is enough to go on to
     // storing the row.
-    String  result11 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/ipcannula/ipCannulaProcessReport", feedbask4gVoiceEntity, String.class);
+    String  result11 = restTemplate.postForObject(groupAddress + "/api/rest/ipcannula/ipCannulaProcessReport", feedbask4gVoiceEntity, String.class);
     Map map11=JSON.parseObject(result11, Map.class);
     String status1 = map11.get("status").toString();
     if(status1.equals("200")){
@@ -670,7 +674,7 @@ public void receiptCellInfo( Group4gEntity group4gEntity ){
 
         // 5G data orders share the low-perception endpoint and flow id with the 4G voice and data
         // orders. Only classify "nr_data_analysis" distinguishes them.
-        String result1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/low/perceive/lowPerceiveProcessReport", feedbask4gVoiceEntity, String.class);
+        String result1 = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", feedbask4gVoiceEntity, String.class);
         Map map1=JSON.parseObject(result1, Map.class);
         String status = map1.get("status").toString();
         if(status.equals("200")) {
@@ -679,7 +683,7 @@ public void receiptCellInfo( Group4gEntity group4gEntity ){
             feedbask4gVoiceEntity.setJobId("programme_implementation");
             feedbask4gVoiceEntity.setJobName("方案执行");
 
-            result1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/low/perceive/lowPerceiveProcessReport", feedbask4gVoiceEntity, String.class);
+            result1 = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", feedbask4gVoiceEntity, String.class);
              map1=JSON.parseObject(result1, Map.class);
              status = map1.get("status").toString();
             if(status.equals("200")) {
@@ -733,7 +737,7 @@ public void receiptCellInfo( Group4gEntity group4gEntity ){
         feedbask4gVoiceEntity.setVersion(1);
         feedbask4gVoiceEntity.setMode(1);
 
-        String result1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/low/perceive/lowPerceiveProcessReport", feedbask4gVoiceEntity, String.class);
+        String result1 = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", feedbask4gVoiceEntity, String.class);
         Map map1=JSON.parseObject(result1, Map.class);
 
         String status = map1.get("status").toString();
@@ -743,7 +747,7 @@ public void receiptCellInfo( Group4gEntity group4gEntity ){
             feedbask4gVoiceEntity.setChargeImplementation(group4gEntity.getFeedbackUsername());
             feedbask4gVoiceEntity.setJobId("programme_implementation");
             feedbask4gVoiceEntity.setJobName("方案执行");
-            result1 = restTemplate.postForObject("http://10.186.255.76:18008/api/rest/low/perceive/lowPerceiveProcessReport", feedbask4gVoiceEntity, String.class);
+            result1 = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", feedbask4gVoiceEntity, String.class);
              map1=JSON.parseObject(result1, Map.class);
              status = map1.get("status").toString();
             if(status.equals("200")){
