@@ -24,7 +24,9 @@ steps = []    # reported process steps, in the order they came
 
 
 def cell_id(order):
-    for key in ("communityLndicatorsVo", "communityLndicators5gVo", "communityLndicators5GVo"):
+    # a group order carries its cell id in its group data
+    for key in ("communityLndicatorsVo", "communityLndicators5gVo", "communityLndicators5GVo",
+                "apm4GGroupData", "apm5GGroupData"):
         if isinstance(order.get(key), dict) and order[key].get("cellId"):
             return order[key]["cellId"]
     return None
