@@ -10,7 +10,7 @@ create table if not exists app_screen.a_pm_5g_poor_top_backinfo_d (
     close_time text,
     eci text,
     cell_name text,
-    file_on_time date,
+    file_on_time timestamp,
     is_file_on text
 );
 
@@ -171,7 +171,7 @@ create table if not exists app_screen.a_pm_4g_poor_top_backinfo_d (
     close_time text,
     eci text,
     cell_name text,
-    file_on_time date,
+    file_on_time timestamp,
     is_file_on text
 );
 

@@ -37,7 +37,7 @@ public interface APm4gDao extends BaseMapper<APm4GPoorTopKpiEntity> {
 
 
     //查询返档表中最新归档时间的信息
-    @Select("select * from app_screen.a_pm_4g_poor_top_backinfo_d where  date(file_on_time)=(select max(file_on_time) from app_screen.a_pm_4g_poor_top_backinfo_d) ")
+    @Select("select * from app_screen.a_pm_4g_poor_top_backinfo_d where  date(file_on_time)=(select date(max(file_on_time)) from app_screen.a_pm_4g_poor_top_backinfo_d) ")
     List<APm4GPoorTopBackinfoD> selectBySdate();
 
 

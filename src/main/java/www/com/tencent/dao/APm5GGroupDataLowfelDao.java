@@ -18,8 +18,8 @@ import www.com.tencent.pojo.fourthgenerationentity.list.APm5GGroupDataListTopD;
  */
 @Mapper
 public interface APm5GGroupDataLowfelDao extends BaseMapper<APm5GGroupDataLowfellM> {
-    //测试用sql
-    @Select("select * from app_screen.a_pm_5g_group_list_top_d where  sdate =(select max(sdate) from app_screen.a_pm_5g_group_list_top_d) and eci ='127.2249377.7'\n")
+    //查询5g列表
+    @Select("select * from app_screen.a_pm_5g_group_list_top_d where  sdate =(select max(sdate) from app_screen.a_pm_5g_group_list_top_d)\n")
      List<APm5GGroupDataListTopD> selectBy5gList();
 
     //选出eci、对应派单
@@ -27,7 +27,7 @@ public interface APm5GGroupDataLowfelDao extends BaseMapper<APm5GGroupDataLowfel
     APm5GGroupDataLowfellM selectByEci(String eci);
 
     //选择工单返回数据
-    @Select("select * from app_screen.a_pm_5g_group_data_lowfell_m where cellid=#{workId} and sdate =#{sdate}")
+    @Select("select distinct on (cellid)* from app_screen.a_pm_5g_group_data_lowfell_m where cellid=#{workId} and sdate =#{sdate}")
     OrderEntity selectByOrderId(String workId , String sdate);
 
     //更新标示

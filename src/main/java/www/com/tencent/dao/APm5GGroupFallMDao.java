@@ -19,7 +19,7 @@ public interface APm5GGroupFallMDao extends BaseMapper<APm5GGroupFallM> {
     @Select("select distinct on (\"oid\")* from  app_screen.a_pm_5g_group_fall_m where \"oid\" =#{eci} and sdate =(select max(sdate) from app_screen.a_pm_5g_group_fall_m)")
     APm5GGroupFallM selectByEci(String cellid);
 
-    @Select("select * from app_screen.a_pm_5g_group_fall_m where cellid=#{workId} and sdate =#{sdate}")
+    @Select("select distinct on (cellid)* from app_screen.a_pm_5g_group_fall_m where cellid=#{workId} and sdate =#{sdate}")
     OrderEntity selectByOrderId(String workId , String sdate);
 
     //更新标识

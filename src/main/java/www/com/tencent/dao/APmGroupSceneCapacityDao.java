@@ -23,7 +23,7 @@ public interface APmGroupSceneCapacityDao  extends BaseMapper<APmGroupSceneCapac
     APmGroupSceneCapacityM setBySceneCapacityEci(String eci);
 
     //取工单编号封装
-    @Select("select * from app_screen.a_pm_group_scene_capacity_m where  cell_id =#{workId} and sdate=#{sdate}")
+    @Select("select distinct on (cell_id)* from app_screen.a_pm_group_scene_capacity_m where  cell_id =#{workId} and sdate=#{sdate}")
     OrderEntity selectByOrderId(@Param("workId") String workId ,@Param("sdate") String sdate);
 
     //更新flag表示

@@ -24,7 +24,7 @@ public interface APmGroupSceneCoverBudabiaoDao extends BaseMapper<APmGroupSceneC
      * Reads the order row for a cell on the given sdate; more than one matching row makes the
      * single-object return fail.
      */
-    @Select("select * from app_screen.a_pm_group_scene_cover_budabiao_m where  cell_id =#{workId} and sdate=#{sdate}")
+    @Select("select distinct on (cell_id)* from app_screen.a_pm_group_scene_cover_budabiao_m where  cell_id =#{workId} and sdate=#{sdate}")
     OrderEntity selectByOrderId(@Param("workId") String workId ,@Param("sdate") String sdate);
     //更新标识
     @Update("update app_screen.a_pm_group_scene_cover_budabiao_m  set send_flag ='Yes' where order_id =#{orderId}")

@@ -22,7 +22,7 @@ public interface APmGroupSceneFeelBadDao extends BaseMapper<APmGroupSceneFeelBad
      * Looks up the order row by cell and sdate; the sdate text has to equal the stored value
      * exactly for a match.
      */
-    @Select("select * from app_screen.a_pm_group_scene_feel_bad_m where  cell_id =#{workId} and sdate=#{sdate}")
+    @Select("select distinct on (cell_id)* from app_screen.a_pm_group_scene_feel_bad_m where  cell_id =#{workId} and sdate=#{sdate}")
     OrderEntity selectByOrder(@Param("workId") String workId ,@Param("sdate") String sdate);
 
     /**

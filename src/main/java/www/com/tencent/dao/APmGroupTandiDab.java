@@ -17,7 +17,7 @@ public interface APmGroupTandiDab  extends BaseMapper<APmGroupHzTiankuiM> {
     @Select("select distinct on (cell_id) * from  app_screen.a_pm_group_hz_tiankui_m  where cell_id =#{eci} and sdate =(select max(sdate) from app_screen.a_pm_group_hz_tiankui_m)")
     APmGroupHzTiankuiM  selectByTiankuiEci(String eci);
     //选出对应的工单码
-    @Select("select * from app_screen.a_pm_group_hz_tiankui_m where  cell_id =#{workId} and sdate=#{sdate}")
+    @Select("select distinct on (cell_id)* from app_screen.a_pm_group_hz_tiankui_m where  cell_id =#{workId} and sdate=#{sdate}")
     OrderEntity selectByOrderId(@Param("workId") String workId,@Param("sdate") String sdate);
     //更新表示
     @Update("update app_screen.a_pm_group_hz_tiankui_m  set send_flag ='Yes' where order_id =#{orderId}")

@@ -18,7 +18,7 @@ public interface APmGroupTubianDao  extends BaseMapper<APmGroupHzTubianM> {
     APmGroupHzTubianM selectByTubianEci(String eci);
 
     //选出工单编号
-    @Select("select * from app_screen.a_pm_group_hz_tubian_m where  cell_id =#{workId} and sdate=#{sdate}")
+    @Select("select distinct on (cell_id)* from app_screen.a_pm_group_hz_tubian_m where  cell_id =#{workId} and sdate=#{sdate}")
     OrderEntity selectByOrder(@Param("workId") String workId ,@Param("sdate") String sdate);
 
     //更新标识

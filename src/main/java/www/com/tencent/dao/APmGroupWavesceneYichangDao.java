@@ -29,7 +29,7 @@ public interface APmGroupWavesceneYichangDao extends BaseMapper<APmGroupWavescen
     APmGroupWavesceneYichangM selectByIds();
 
     //取工单编号封装
-    @Select("select * from app_screen.a_pm_group_scene_yichang_wave_m where  cell_id =#{workId} and sdate=#{sdate}")
+    @Select("select distinct on (cell_id)* from app_screen.a_pm_group_scene_yichang_wave_m where  cell_id =#{workId} and sdate=#{sdate}")
     OrderEntity selectByOrderId(@Param("workId") String workId ,@Param("sdate") String sdate);
 
     //更新flag表示

@@ -4,6 +4,7 @@ import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Delete;
 import org.apache.ibatis.annotations.Insert;
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
@@ -41,7 +42,7 @@ public interface Apm4GGroupDao extends BaseMapper<APm4GGroupDataLowfeEntity> {
             "b.low_rate as b_low_rate,b.low_access as b_low_access,b.high_drop_off as b_high_drop_off,b.f0014 as b_f0014,b.f0015 as b_f0015,b.f0016 as b_f0016,b.f0004 as b_f0004,b.f0005 as b_f0005,\n" +
             "b.f0007 as b_f0007,b.f0008 as b_f0008,b.f0009 as b_f0009,b.f0010 as b_f0010,b.f0011 as b_f0011,b.f0012 as b_f0012,b.f0006 as b_f0006,b.f0001 as b_f0001,b.f0002 as b_f0002,b.f0003 as b_f0003,\n" +
             "b.f0013 as b_f0013,\n" +
-            "c.sdate as c_sdate,c.order_id as c_order_id,c.province_id as c_province_id,c.province_name as c_province_name,c.city_id as c_city_name,c.district_id as c_district_id,c.district_name as c_district_name,\n" +
+            "c.sdate as c_sdate,c.order_id as c_order_id,c.province_id as c_province_id,c.province_name as c_province_name,c.city_id as c_city_id,c.city_name as c_city_name,c.district_id as c_district_id,c.district_name as c_district_name,\n" +
             "c.work_order_types as c_work_order_types,c.work_order_type as c_work_order_type,c.type_problem as c_type_problem,c.type_problem as c_type_problem,c.issue_subclass as c_issue_subclass,c.solution_type as c_solution_type,\n" +
             "c.preliminary_solution as c_preliminary_solution,c.cell_name as c_cell_name,c.cell_id as c_cell_id,c.\"oid\" as c_oid,c.gnodeb_id as c_gnodeb_id,c.vendor_name as c_vendor_name,c.problem_date as c_problem_date,c.is_lowperception as c_is_lowperception,\n" +
             "c.is_low_cond as c_is_low_cond,c.is_high_cond as c_is_high_cond,c.is_up_conf as c_is_up_conf,c.is_down_conf as c_is_down_conf,c.f0001 as c_f0001,c.f0002 as c_f0002,c.f0003 as c_f0003,c.f0004 as c_f0004,c.f0005 as c_f0005,c.f0006 as c_f0006,c.f0007 as c_f0007,\n" +
@@ -88,7 +89,7 @@ public interface Apm4GGroupDao extends BaseMapper<APm4GGroupDataLowfeEntity> {
             "            where a.sdate = (select max(sdate) from app_screen.a_pm_4g_poor_top_kpi_d) and a.cell_id=#{cellId}")
     Apm4gGropPingJie selectByCellId(@Param("cellId") String cellId, @Param("sdate1")String sdate);
     //查询4g列表
-    @Select("select * from app_screen.a_pm_4g_group_list_top_d where  sdate =(select max(sdate) from app_screen.a_pm_4g_group_list_top_d) and eci ='127.153580.22'")
+    @Select("select * from app_screen.a_pm_4g_group_list_top_d where  sdate =(select max(sdate) from app_screen.a_pm_4g_group_list_top_d)")
     List<APm4GGroupDataListTopD> selectByGroup4gList();
     //查询表4g
     @Select("select distinct on (\"oid\")* from  app_screen.a_pm_4g_group_data_lowfell_m where \"oid\" =#{eci} and sdate =(select max(sdate) from app_screen.a_pm_4g_group_data_lowfell_m)")
@@ -102,7 +103,7 @@ public interface Apm4GGroupDao extends BaseMapper<APm4GGroupDataLowfeEntity> {
     @Select("select * from app_screen.a_pm_4g_group_list_top_d where is_sn ='1' and sdate=(select max(sdate) from app_screen.a_pm_4g_group_list_top_d)and eci =#{cellId} " )
     ListDanDu selectByGongGong(String cellId);
 //4g
-    @Select("select * from app_screen.a_pm_4g_group_data_lowfell_m where\"oid\"=#{workId} and sdate=#{sdate}")
+    @Select("select distinct on (\"oid\")* from app_screen.a_pm_4g_group_data_lowfell_m where\"oid\"=#{workId} and sdate=#{sdate}")
     OrderEntity selectByOrderId(@Param("workId") String workId,@Param("sdate") String sdate );
 //5g
     @Select("select * from app_screen.a_pm_5g_group_list_top_d where is_sn ='1' and sdate=(select max(sdate) from app_screen.a_pm_5g_group_list_top_d)and eci =#{cellId}" )
@@ -110,6 +111,9 @@ public interface Apm4GGroupDao extends BaseMapper<APm4GGroupDataLowfeEntity> {
     //插入pm组工单
     @Insert("insert into app_screen.a_pm_group_fail_list_d(sdate,order_id,version)values(#{sdate} ,#{orderId},#{version})")
     int insertAutomatedGroup(fileListEntity fileList);
+    //删除上报失败的pm组工单
+    @Delete("delete from app_screen.a_pm_group_fail_list_d where order_id=#{orderId} and version=#{version}")
+    int deleteAutomatedGroup(fileListEntity fileList);
 
     /**
      * Returns the number of fail-list rows for this order_id and version pair. A result of 0 means

@@ -44,7 +44,7 @@ public interface Apm5gDao extends BaseMapper<APm5GPoorTopKpiD> {
     /**
      * 查找最新归档时间对应的瓶颈站清单回传表
      */
-    @Select("select * from app_screen.a_pm_5g_poor_top_backinfo_d where  date(file_on_time)=(select max(file_on_time) from app_screen.a_pm_5g_poor_top_backinfo_d)")
+    @Select("select * from app_screen.a_pm_5g_poor_top_backinfo_d where  date(file_on_time)=(select date(max(file_on_time)) from app_screen.a_pm_5g_poor_top_backinfo_d)")
     List<APm5GPoorTopBackinfoD> selectBySdate();
 
     /**

@@ -108,9 +108,7 @@ public class GroupServiceImpl  {
                group4g.setVendorName(aPm4GGroupDataLowfeEntity.getVendorName());
                aPm4GGroupData.setGroup4g(group4g);
                aPm4GGroupData.setAPm4GGroupDataLowfeEntity(aPm4GGroupDataLowfeEntity);
-               // Attaching the 4G data here is repeated in every block. If no lookup matches, the
-               // attach at the end of the loop is never reached, so the order carries list fields
-               // only.
+               // Attaching the 4G data here is repeated in every block, and once more after them.
                groupGongGong.setAPm4GGroupData(aPm4GGroupData);
            }
            //语音弱覆盖内容添加
@@ -177,12 +175,13 @@ public class GroupServiceImpl  {
                     aPm4GGroupData.setAPmGroupSceneCapacityM(aPmGroupSceneCapacityM);
                     groupGongGong.setAPm4GGroupData(aPm4GGroupData);
                 }
-                // These four fields are set on every pass, but the 4G data object reaches the
-                // order only if at least one lookup above returned a record.
+                // These four fields are set on every pass, and the 4G data object reaches the
+                // order even when no lookup above returned a record.
                 aPm4GGroupData.setCellId(aPm4GGroupDataListTopD.getEci());
                 aPm4GGroupData.setNetType(aPm4GGroupDataListTopD.getNetType());
                 aPm4GGroupData.setSdate(aPm4GGroupDataListTopD.getSdateS());
                 aPm4GGroupData.setPoorType(aPm4GGroupDataListTopD.getPoorType());
+                groupGongGong.setAPm4GGroupData(aPm4GGroupData);
 
 
 

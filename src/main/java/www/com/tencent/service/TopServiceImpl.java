@@ -164,13 +164,13 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                         }
 
                     } else if (aPm4GPoorTopKpiEntity.getPoorType().contains("数据质差-高掉线;")) {
-                        if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRadioConnSucR())){
-                            lowQualityVo1.setRadioConnSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRadioConnSucR())));
+                        if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getLteDropR())){
+                            lowQualityVo1.setLteDropR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getLteDropR())));
                         }
 
                     } else if (aPm4GPoorTopKpiEntity.getPoorType().contains("数据质差-低接入;")) {
-                        if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getLteDropR())){
-                            lowQualityVo1.setLteDropR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getLteDropR())));
+                        if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRadioConnSucR())){
+                            lowQualityVo1.setRadioConnSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRadioConnSucR())));
                         }
 
                     } else if (aPm4GPoorTopKpiEntity.getPoorType().contains("数据质差-低速率;")) {
@@ -195,9 +195,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                     }
                     if (aPm4GPoorTopKpiEntity.getPoorType().contains("干扰问题-上行干扰;")) {
                         if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getNoise())){
-                            // Noise here gets a "+dBm" suffix. The environment blocks below use
-                            // "dBm", so the two renderings differ for the same value.
-                            lowQualityVo1.setAverageNoisePowerPerPrb(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getNoise()))+"+dBm");
+                            lowQualityVo1.setAverageNoisePowerPerPrb(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getNoise()))+"dBm");
                         }
 
                     }
@@ -263,12 +261,13 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                     }
                     //低速率质差
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getPoorType())){
-                        // This branch parses both PDCP ratios without an emptiness check. An empty
-                        // or non-numeric value throws NumberFormatException and aborts the whole
-                        // weekly run, not just this row.
                         if(aPm4GPoorTopKpiEntity.getPoorType().contains("低速率质差")){
-                            wirelessPerformanceClassVo1.setUlPdcpPackageDropRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatio())));
-                            wirelessPerformanceClassVo1.setDlPdcpPackageDiscardRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPdcpPackageDiscardRatio())));
+                            if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatio())){
+                                wirelessPerformanceClassVo1.setUlPdcpPackageDropRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatio())));
+                            }
+                            if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlPdcpPackageDiscardRatio())){
+                                wirelessPerformanceClassVo1.setDlPdcpPackageDiscardRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPdcpPackageDiscardRatio())));
+                            }
                         }
                     }
 
@@ -697,11 +696,14 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                 String s1 = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", groupOrder, String.class);
                                 Map map = JSON.parseObject(s1, Map.class);
                                 String code = map.get("status").toString();
-                                // Only success is printed. A non-200 report is silently dropped,
-                                // and the order will not be retried because it is now stored.
+                                // A non-200 report is logged and its stored row taken out again,
+                                // so the next run reports the order once more.
                                 if (code.equals("200")) {
                                     System.out.println(groupOrder.getOrderId());
                                     System.out.println("低感知小区失败工单,上报成功");
+                                } else {
+                                    apm4GGroupDao.deleteAutomatedGroup(fileListEntity1);
+                                    log.info("低感知小区失败工单,上报失败 {}", s1);
                                 }
                             } else if (fileListEntity1.getFlowId().equals("bs_health_flow")) {
                                 groupOrder.setFlowId("bs_health_flow");
@@ -713,6 +715,9 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                 if (code.equals("200")) {
                                     System.out.println(groupOrder.getOrderId());
                                     System.out.println("宏站健康度失败工单,上报成功");
+                                } else {
+                                    apm4GGroupDao.deleteAutomatedGroup(fileListEntity1);
+                                    log.info("宏站健康度失败工单,上报失败 {}", s1);
                                 }
                             } else if (fileListEntity1.getFlowId().equals("key_scene_flow")) {
                                 groupOrder.setFlowId("key_scene_flow");
@@ -723,6 +728,9 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                 if (code.equals("200")) {
                                     System.out.println(groupOrder.getOrderId());
                                     System.out.println("重点场景失败工单,上报成功");
+                                } else {
+                                    apm4GGroupDao.deleteAutomatedGroup(fileListEntity1);
+                                    log.info("重点场景失败工单,上报失败 {}", s1);
                                 }
                             } else if (fileListEntity1.getFlowId().equals("smart_tube_flow")) {
                                 groupOrder.setFlowId("smart_tube_flow");
@@ -733,6 +741,9 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                 if (code.equals("200")) {
                                     System.out.println(groupOrder.getOrderId());
                                     System.out.println("智能纳管失败工单,上报成功");
+                                } else {
+                                    apm4GGroupDao.deleteAutomatedGroup(fileListEntity1);
+                                    log.info("智能纳管失败工单,上报失败 {}", s1);
                                 }
                             }
                         }

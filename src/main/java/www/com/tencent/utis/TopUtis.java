@@ -129,12 +129,12 @@ public class TopUtis {
                     lowQualityVo.setUlPdcpPackageDropRatioQci1(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatioQci1())));
                 }
             }else if (aPm4GPoorTopKpiEntity.getPoorType().contains("数据质差-高掉线;")){
-                if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRadioConnSucR())){
-                    lowQualityVo.setRadioConnSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRadioConnSucR())));
-                }
-            }else if (aPm4GPoorTopKpiEntity.getPoorType().contains("数据质差-低接入;")){
                 if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getLteDropR())){
                     lowQualityVo.setLteDropR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getLteDropR())));
+                }
+            }else if (aPm4GPoorTopKpiEntity.getPoorType().contains("数据质差-低接入;")){
+                if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRadioConnSucR())){
+                    lowQualityVo.setRadioConnSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRadioConnSucR())));
                 }
             }else if (aPm4GPoorTopKpiEntity.getPoorType().contains("数据质差-低速率;")){
                 if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlSpeedMbps())){
@@ -155,10 +155,10 @@ public class TopUtis {
                 }
             }
             // Also independent of the chain above. The noise value is formatted to two decimals
-            // with a "+dBm" suffix, unlike the plain "dBm" suffix used for noise further down.
+            // with a "dBm" suffix, as for noise further down.
             if (aPm4GPoorTopKpiEntity.getPoorType().contains("干扰问题-上行干扰;")){
                 if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getNoise())){
-                    lowQualityVo.setAverageNoisePowerPerPrb(String.format("%.2f",Double.parseDouble(aPm4GPoorTopKpiEntity.getNoise()))+"+dBm");
+                    lowQualityVo.setAverageNoisePowerPerPrb(String.format("%.2f",Double.parseDouble(aPm4GPoorTopKpiEntity.getNoise()))+"dBm");
                 }
             }
             // The same XiaoQu instance is set again after each section. Each later setXiaoQu call
@@ -229,13 +229,14 @@ public class TopUtis {
                     wirelessPerformanceClassVo.setHoOutSucR(null);
                 }
             }
-            // The two PDCP ratios are parsed without an empty check, so for a poorType containing
-            // this tag both source values must be numeric strings. Double.parseDouble throws on
-            // null or empty input.
             if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getPoorType())){
                 if (aPm4GPoorTopKpiEntity.getPoorType().contains("低速率质差")){
-                    wirelessPerformanceClassVo.setUlPdcpPackageDropRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatio())));
-                    wirelessPerformanceClassVo.setDlPdcpPackageDiscardRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPdcpPackageDiscardRatio())));
+                    if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatio())){
+                        wirelessPerformanceClassVo.setUlPdcpPackageDropRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatio())));
+                    }
+                    if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlPdcpPackageDiscardRatio())){
+                        wirelessPerformanceClassVo.setDlPdcpPackageDiscardRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPdcpPackageDiscardRatio())));
+                    }
                 }
             }
             xiaoQu.setWirelessPerformanceClassVo(wirelessPerformanceClassVo);
@@ -637,7 +638,7 @@ public class TopUtis {
             aPmGroupSceneCoverBudabiaoM.setOrdersSentInHistory(aPm4GPoorTopKpiEntity.getGOrdersSentInHistory());
             aPmGroupSceneCoverBudabiaoM.setOrderId(aPm4GPoorTopKpiEntity.getGOrderId());
             aPmGroupSceneCoverBudabiaoM.setNetWork(aPm4GPoorTopKpiEntity.getGNetWork());
-            aPmGroupSceneCoverBudabiaoM.setIssueSubclass(aPm4GPoorTopKpiEntity.getGSolutionType());
+            aPmGroupSceneCoverBudabiaoM.setIssueSubclass(aPm4GPoorTopKpiEntity.getGIssueSubclass());
             aPmGroupSceneCoverBudabiaoM.setInDoor(aPm4GPoorTopKpiEntity.getGInDoor());
             aPmGroupSceneCoverBudabiaoM.setCoverRange(aPm4GPoorTopKpiEntity.getGCoverRange());
             aPmGroupSceneCoverBudabiaoM.setCounty(aPm4GPoorTopKpiEntity.getGCounty());
@@ -702,7 +703,7 @@ public class TopUtis {
             aPmGroupSceneCapacityM.setNetWork(aPm4GPoorTopKpiEntity.getINetWork());
             aPmGroupSceneCapacityM.setIssueSubclass(aPm4GPoorTopKpiEntity.getIIssueSubclass());
             aPmGroupSceneCapacityM.setGfhRange(aPm4GPoorTopKpiEntity.getIGfhRange());
-            aPmGroupSceneCapacityM.setCounty(aPm4GPoorTopKpiEntity.getISolutionType());
+            aPmGroupSceneCapacityM.setCounty(aPm4GPoorTopKpiEntity.getICounty());
             aPmGroupSceneCapacityM.setCity(aPm4GPoorTopKpiEntity.getICity());
             aPmGroupSceneCapacityM.setCellNumberScene(aPm4GPoorTopKpiEntity.getICellNumberScene());
             aPmGroupSceneCapacityM.setCellNumber5G(aPm4GPoorTopKpiEntity.getICellNumber5G());
@@ -748,9 +749,7 @@ public class TopUtis {
         // matches none of these branches.
         if (aPm5GPoorTopKpiD.getPoorType().equals("数据质差-低速率;")){
             if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getDlSpeedMbps())){
-                // Download speed is passed through percentageUtis here, while the 4G path formats
-                // it as Mbps.
-                negative5GVo.setDlSpeedMbps(percentageUtis.percentage(Double.parseDouble(aPm5GPoorTopKpiD.getDlSpeedMbps())));
+                negative5GVo.setDlSpeedMbps(String.format("%.2f",Double.parseDouble(aPm5GPoorTopKpiD.getDlSpeedMbps()))+"Mbps");
             }
         } if (aPm5GPoorTopKpiD.getPoorType().equals("数据质差-低接入;")){
             if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getRadioSucRatio())){
@@ -1120,7 +1119,7 @@ public class TopUtis {
         aPmGroupSceneCoverBudabiaoM.setOrdersSentInHistory(aPm5GPoorTopKpiD.getGOrdersSentInHistory());
         aPmGroupSceneCoverBudabiaoM.setOrderId(aPm5GPoorTopKpiD.getGOrderId());
         aPmGroupSceneCoverBudabiaoM.setNetWork(aPm5GPoorTopKpiD.getGNetWork());
-        aPmGroupSceneCoverBudabiaoM.setIssueSubclass(aPm5GPoorTopKpiD.getGSolutionType());
+        aPmGroupSceneCoverBudabiaoM.setIssueSubclass(aPm5GPoorTopKpiD.getGIssueSubclass());
         aPmGroupSceneCoverBudabiaoM.setInDoor(aPm5GPoorTopKpiD.getGInDoor());
         aPmGroupSceneCoverBudabiaoM.setCoverRange(aPm5GPoorTopKpiD.getGCoverRange());
         aPmGroupSceneCoverBudabiaoM.setCounty(aPm5GPoorTopKpiD.getGCounty());
@@ -1185,7 +1184,7 @@ public class TopUtis {
         aPmGroupSceneCapacityM.setNetWork(aPm5GPoorTopKpiD.getINetWork());
         aPmGroupSceneCapacityM.setIssueSubclass(aPm5GPoorTopKpiD.getIIssueSubclass());
         aPmGroupSceneCapacityM.setGfhRange(aPm5GPoorTopKpiD.getIGfhRange());
-        aPmGroupSceneCapacityM.setCounty(aPm5GPoorTopKpiD.getISolutionType());
+        aPmGroupSceneCapacityM.setCounty(aPm5GPoorTopKpiD.getICounty());
         aPmGroupSceneCapacityM.setCity(aPm5GPoorTopKpiD.getICity());
         aPmGroupSceneCapacityM.setCellNumberScene(aPm5GPoorTopKpiD.getICellNumberScene());
         aPmGroupSceneCapacityM.setCellNumber5G(aPm5GPoorTopKpiD.getICellNumber5G());
@@ -1232,7 +1231,7 @@ public class TopUtis {
                     log.info("4G派单问题处理 {}",JSON.toJSON(objects.get(i)));
                 }
             }
-            else if(stringResponseEntity.getStatusCode().equals("500"))  {
+            else if(code.equals("500"))  {
                 Integer serialId = objects.get(i).getSerialId();
                 APm4GPoorTopKpiEntity aPm4GPoorTopKpiEntity = aPm4gDao.selectById4g(serialId);
                 if (StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getWorkId())) {

@@ -22,7 +22,9 @@ import org.springframework.test.web.client.ResponseActions;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.client.RestTemplate;
 
+import www.com.tencent.dao.Apm4GGroupDao;
 import www.com.tencent.dao.Apm5gDao;
+import www.com.tencent.pojo.fourthgenerationentity.commonality.Apm4gGropPingJie;
 import www.com.tencent.pojo.regionalization.Vo.Vo5G.Gong5GVo;
 import www.com.tencent.utis.TopUtis;
 
@@ -46,6 +48,9 @@ class PlatformJobsTest {
 
     @Autowired
     Apm5gDao apm5gDao;
+
+    @Autowired
+    Apm4GGroupDao apm4GGroupDao;
 
     @Autowired
     JdbcTemplate jdbc;
@@ -115,12 +120,51 @@ class PlatformJobsTest {
     }
 
     @Test
+    void weeklyDispatchShowsEachTagsOwnKpiAndSendsARefusedOrderAgain() {
+        clear("a_pm_4g_poor_top_kpi_d", "a_pm_4g_group_list_top_d", "a_pm_4g_group_volte_lowfell_m",
+                "a_pm_group_scene_cover_budabiao_m", "a_pm_group_scene_capacity_m");
+        String sdate = LocalDate.now().minusDays(2) + " 00:00:00";
+        jdbc.update("insert into app_screen.a_pm_4g_poor_top_kpi_d(sdate, cell_id, yun_id, is_group_list, poor_type,"
+                + " lte_drop_r, radio_conn_suc_r, noise) values"
+                + " (?, 'K1', 'Y1', '否', '数据质差-高掉线;干扰问题-上行干扰;低速率质差', '0.03', '0.9', '-105.5'),"
+                + " (?, 'K2', 'Y2', '是', '数据质差-低接入;低速率质差', '0.03', '0.9', null)", sdate, sdate);
+        jdbc.update("insert into app_screen.a_pm_4g_group_list_top_d(eci, is_sn, sdate, gnodeb_id) values ('K2', '1', 'm', 'G2')");
+        jdbc.update("insert into app_screen.a_pm_4g_group_volte_lowfell_m(\"oid\", sdate, city_id, city_name) values ('K2', 'm', '571', '杭州')");
+        jdbc.update("insert into app_screen.a_pm_group_scene_cover_budabiao_m(cell_id, sdate, net_work, issue_subclass, solution_type)"
+                + " values ('K2', 'm', '4g', '弱覆盖', '优化')");
+        jdbc.update("insert into app_screen.a_pm_group_scene_capacity_m(cell_id, sdate, net_work, county, solution_type)"
+                + " values ('K2', 'm', '4g', '西湖', '扩容')");
+        // each tag shows its own KPI, with no PDCP ratios to show; a refused order goes out again as its row
+        answer(expect(top + "/poorOrder/4gparse").andExpect(jsonPath("$.communityLndicatorsVo.cellId").value("K1"))
+                .andExpect(jsonPath("$.xiaoQu.lowQualityVo.lteDropR").value("3.00%"))
+                .andExpect(jsonPath("$.xiaoQu.lowQualityVo.radioConnSucR").isEmpty())
+                .andExpect(jsonPath("$.xiaoQu.lowQualityVo.averageNoisePowerPerPrb").value("-105.50dBm")),
+                "{\"code\":\"500\"}");
+        answer(expect(top + "/poorOrder/4gparse").andExpect(jsonPath("$.cellId").value("K1")),
+                "{\"code\":\"200\",\"msg\":\"W-K1\"}");
+        answer(expect(top + "/poorOrder/4gparse").andExpect(jsonPath("$.communityLndicatorsVo.cellId").value("K2"))
+                .andExpect(jsonPath("$.xiaoQu.lowQualityVo.radioConnSucR").value("90.00%"))
+                .andExpect(jsonPath("$.xiaoQu.lowQualityVo.lteDropR").isEmpty())
+                .andExpect(jsonPath("$.apm4GGroupData.apmGroupSceneCoverBudabiaoM.issueSubclass").value("弱覆盖"))
+                .andExpect(jsonPath("$.apm4GGroupData.apmGroupSceneCapacityM.county").value("西湖")),
+                "{\"code\":\"200\",\"msg\":\"W-K2\"}");
+
+        topService.toTopJson4G();
+
+        platform.verify();
+        assertThat(jdbc.queryForList("select cell_id || '=' || work_id from app_screen.a_pm_4g_poor_top_kpi_d order by cell_id",
+                String.class)).containsExactly("K1=W-K1", "K2=W-K2");
+        Apm4gGropPingJie spliced = apm4GGroupDao.selectByCellId("K2", null);
+        assertThat(spliced.getCCityId() + spliced.getCCityName()).isEqualTo("571杭州");
+    }
+
+    @Test
     void dailyArchivePostsEachArchivedReplyOfTheLatestDay() {
         clear("a_pm_4g_poor_top_backinfo_d");
         jdbc.update("insert into app_screen.a_pm_4g_poor_top_backinfo_d(work_id, file_on_time, is_file_on) values"
-                + " ('W1', '2026-12-11', '是'), ('W2', '2026-12-11', null), ('W3', '2026-12-01', '是')");
+                + " ('W1', '2026-12-11 10:30', '是'), ('W2', '2026-12-11 08:00', null), ('W3', '2026-12-01 09:00', '是')");
         answer(expect(top + "/poorOrder/archive").andExpect(jsonPath("$.poorOrderCode").value("W1"))
-                .andExpect(jsonPath("$.finishTime").value("2026-12-11")), "{\"code\":\"200\"}");
+                .andExpect(jsonPath("$.finishTime").value("2026-12-11 10:30:00")), "{\"code\":\"200\"}");
 
         assertThat(topService.pigeonhole()).isEqualTo("ok");
 
@@ -136,15 +180,18 @@ class PlatformJobsTest {
                 "{\"status\":\"200\",\"data\":{\"pageCount\":2,\"rows\":["
                         + "{\"orderId\":\"A\",\"version\":\"1\",\"flowId\":\"low_perceive_flow\",\"autoCheckResult\":\"1\"},"
                         + "{\"orderId\":\"B\",\"version\":\"1\",\"flowId\":\"key_scene_flow\",\"autoCheckResult\":\"0\"},"
-                        + "{\"orderId\":\"C\",\"version\":\"2\",\"flowId\":\"bs_health_flow\",\"autoCheckResult\":\"1\"}]}}");
+                        + "{\"orderId\":\"C\",\"version\":\"2\",\"flowId\":\"bs_health_flow\",\"autoCheckResult\":\"1\"},"
+                        + "{\"orderId\":\"E\",\"version\":\"1\",\"flowId\":\"bs_health_flow\",\"autoCheckResult\":\"1\"}]}}");
         // a failed check is stored and reported open, a passed one reported closed, a repeated
-        // version neither
+        // version neither; a failed check whose report is refused is not kept
         answer(expect(group + "/api/rest/low/perceive/lowPerceiveProcessReport")
                 .andExpect(jsonPath("$.orderId").value("A")).andExpect(jsonPath("$.closedLoop").value(0)),
                 "{\"status\":\"200\"}");
         answer(expect(groupScene + "/api/rest/scene/keySceneProcessReport")
                 .andExpect(jsonPath("$.orderId").value("B")).andExpect(jsonPath("$.closedLoop").value(1)),
                 "{\"status\":\"200\"}");
+        answer(expect(group + "/api/rest/bshealth/bsHealthProcessReport").andExpect(jsonPath("$.orderId").value("E")),
+                "{\"status\":\"500\"}");
         answer(expect(group + "/api/rest/autoCheck/result").andExpect(jsonPath("$.currentPage").value(2)),
                 "{\"status\":\"200\",\"data\":{\"pageCount\":2,\"rows\":["
                         + "{\"orderId\":\"D\",\"version\":\"1\",\"flowId\":\"smart_tube_flow\",\"autoCheckResult\":\"1\"}]}}");
@@ -173,11 +220,13 @@ class PlatformJobsTest {
     private void groupOrder(String listTable, String dataTable, String eci, String path, String data, String row,
             Runnable job) {
         clear(listTable, dataTable);
-        jdbc.update("insert into app_screen." + listTable + "(eci, sdate, cell_name) values (?, 'm', 'cell')", eci);
+        jdbc.update("insert into app_screen." + listTable + "(eci, sdate, cell_name) values (?, 'm', 'cell'), ('L', 'm', 'cell')", eci);
         jdbc.update("insert into app_screen." + dataTable + "(\"oid\", sdate, order_id) values (?, 'm', 'O1')", eci);
         answer(expect(top + path).andExpect(jsonPath("$.isGroupList").value("是"))
                 .andExpect(jsonPath("$." + data + ".cellId").value(eci))
                 .andExpect(jsonPath("$." + data + "." + row + ".orderId").value("O1")), "{\"code\":\"200\"}");
+        // a listed cell with no group data goes out too, with its cell id
+        answer(expect(top + path).andExpect(jsonPath("$." + data + ".cellId").value("L")), "{\"code\":\"200\"}");
         job.run();
         platform.verify();
     }
@@ -196,7 +245,12 @@ class PlatformJobsTest {
 
     @Test
     void gong5gBuildsTheOrderOfACell() {
-        clear("a_pm_5g_poor_top_kpi_d", "a_pm_5g_group_list_top_d", "a_pm_5g_group_data_lowfell_m");
+        clear("a_pm_5g_poor_top_kpi_d", "a_pm_5g_group_list_top_d", "a_pm_5g_group_data_lowfell_m",
+                "a_pm_group_scene_cover_budabiao_m", "a_pm_group_scene_capacity_m");
+        jdbc.update("insert into app_screen.a_pm_group_scene_cover_budabiao_m(cell_id, sdate, net_work, issue_subclass, solution_type)"
+                + " values ('C5', 'm', '5g', '弱覆盖', '优化')");
+        jdbc.update("insert into app_screen.a_pm_group_scene_capacity_m(cell_id, sdate, net_work, county, solution_type)"
+                + " values ('C5', 'm', '5g', '西湖', '扩容')");
         jdbc.update("insert into app_screen.a_pm_5g_poor_top_kpi_d(sdate, cell_id, poor_type, dl_speed_mbps)"
                 + " values ('2026-12-10', 'C5', '数据质差-低速率;', '0.5')");
         jdbc.update("insert into app_screen.a_pm_5g_group_list_top_d(eci, is_sn, sdate, gnodeb_id) values ('C5', '1', 'm', 'G5')");
@@ -205,8 +259,10 @@ class PlatformJobsTest {
         Gong5GVo order = topUtis.gong5g(apm5gDao.selectByCellId("C5"));
 
         assertThat(order.getCommunityLndicators5GVo().getCellId()).isEqualTo("C5");
-        assertThat(order.getXiaoQu5G().getLowQuality5GVo().getDlSpeedMbps()).isEqualTo("50.00%");
+        assertThat(order.getXiaoQu5G().getLowQuality5GVo().getDlSpeedMbps()).isEqualTo("0.50Mbps");
         assertThat(order.getAPm5GGroupData().getAPm5GGroupDataLowfellM().getOrderId()).isEqualTo("O-5");
         assertThat(order.getAPm5GGroupData().getGroup5g().getGnodebId()).isEqualTo("G5");
+        assertThat(order.getAPm5GGroupData().getAPmGroupSceneCoverBudabiaoM().getIssueSubclass()).isEqualTo("弱覆盖");
+        assertThat(order.getAPm5GGroupData().getAPmGroupSceneCapacityM().getCounty()).isEqualTo("西湖");
     }
 }

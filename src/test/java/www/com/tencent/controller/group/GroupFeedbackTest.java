@@ -30,6 +30,7 @@ class GroupFeedbackTest {
 
     private static final String LOW_PERCEIVE = "/api/rest/low/perceive/lowPerceiveProcessReport";
     private static final String BS_HEALTH = "/api/rest/bshealth/bsHealthProcessReport";
+    private static final String KEY_SCENE = "/api/rest/scene/keySceneProcessReport";
 
     @Autowired
     MockMvc mvc;
@@ -125,5 +126,25 @@ class GroupFeedbackTest {
         platform.verify();
         assertThat(sendFlag("a_pm_group_hz_tubian_m", tubian)).isEqualTo("Yes");
         assertThat(sendFlag("a_pm_group_hz_tiankui_m", tiankui)).isEqualTo("Yes");
+    }
+
+    @Test
+    void anOrderRowHeldTwiceIsReportedOnce() throws Exception {
+        String workId = UUID.randomUUID().toString();
+        String tubian = order("a_pm_group_hz_tubian_m", "cell_id", workId);
+        String data = order("a_pm_4g_group_data_lowfell_m", "\"oid\"", workId);
+        String wave = order("a_pm_group_scene_yichang_wave_m", "cell_id", workId);
+        jdbc.update("insert into app_screen.a_pm_group_hz_tubian_m select * from app_screen.a_pm_group_hz_tubian_m where order_id = ?", tubian);
+        jdbc.update("insert into app_screen.a_pm_4g_group_data_lowfell_m select * from app_screen.a_pm_4g_group_data_lowfell_m where order_id = ?", data);
+        jdbc.update("insert into app_screen.a_pm_group_scene_yichang_wave_m select * from app_screen.a_pm_group_scene_yichang_wave_m where order_id = ?", wave);
+        expectStep(BS_HEALTH, tubian, "programming", "200");
+        expectStep(BS_HEALTH, tubian, "programme_implementation", "200");
+        expectStep(LOW_PERCEIVE, data, "programming", "200");
+        expectStep(LOW_PERCEIVE, data, "programme_implementation", "200");
+        expectStep(KEY_SCENE, wave, "programming", "200");
+        expectStep(KEY_SCENE, wave, "programme_implementation", "200");
+        feedback("/OrderGroup/Order4gGroup",
+                "{\"workId\":\"" + workId + "\",\"sdate\":\"2026-11\",\"poorType\":\"业务量突变工单,4G数据感知差小区,异常波动场景工单\"}");
+        platform.verify();
     }
 }

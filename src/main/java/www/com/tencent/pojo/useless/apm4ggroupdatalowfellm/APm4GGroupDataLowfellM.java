@@ -42,6 +42,7 @@ public class APm4GGroupDataLowfellM {
     private String     operator; //运营商
     @TableField("vendorid")
     private String         vendorId; //VENDORID
+    @TableField("vendorname")
     private String         vendorName; //VENDORNAME
     @TableField("gnodebid")
     private String          gnodebId; //GNODEBID
