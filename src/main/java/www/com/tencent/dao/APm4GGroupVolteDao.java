@@ -23,7 +23,7 @@ public interface APm4GGroupVolteDao extends BaseMapper<APm4GGroupVolteLowfeEntit
 
     /**
      * Reads the row of the given oid for one sdate into an OrderEntity; sdate must match the
-     * stored text exactly, and a mapper method returning one object errors if several rows match.
+     * stored text exactly, and distinct on keeps one row when several match.
      */
     @Select("select distinct on (\"oid\")* from app_screen.a_pm_4g_group_volte_lowfell_m where\"oid\"=#{workId} and sdate=#{sdate}")
     OrderEntity selectByOrderId(@Param("workId") String workId ,@Param("sdate") String sdate);

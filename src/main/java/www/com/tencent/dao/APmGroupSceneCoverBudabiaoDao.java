@@ -21,8 +21,8 @@ public interface APmGroupSceneCoverBudabiaoDao extends BaseMapper<APmGroupSceneC
     APmGroupSceneCoverBudabiaoM selectByCoverBudabiaoEci(String eci);
 
     /**
-     * Reads the order row for a cell on the given sdate; more than one matching row makes the
-     * single-object return fail.
+     * Reads the order row for a cell on the given sdate; distinct on keeps one row when several
+     * match.
      */
     @Select("select distinct on (cell_id)* from app_screen.a_pm_group_scene_cover_budabiao_m where  cell_id =#{workId} and sdate=#{sdate}")
     OrderEntity selectByOrderId(@Param("workId") String workId ,@Param("sdate") String sdate);
