@@ -84,81 +84,81 @@ public class TopUtis {
     private APm4gDao aPm4gDao;
 
     //封装4G参数
-    public GongVo gongVos(Apm4gGropPingJie aPm4GPoorTopKpiEntity){
+    public GongVo gongVos(Apm4gGropPingJie apm4gGropPingJie){
         // Builds the 4G work-order payload from one joined row. Cell indicators,
         // threshold-filtered problem metrics, full basic metrics, order identity and the
         // per-category survey records are each copied into their own nested VO.
         GongVo gongVo = new GongVo();
         // A null input returns an empty GongVo instead of throwing. Every nested section below is
         // filled only when the input exists.
-        if (aPm4GPoorTopKpiEntity != null){
+        if (apm4gGropPingJie != null){
             XiaoQu xiaoQu = new XiaoQu();
             XiaoQuJiBen xiaoQuJiBen = new XiaoQuJiBen();
             //            各区域小区基本信息
             CommunityLndicatorsVo communityLndicatorsVo = new CommunityLndicatorsVo();
-            communityLndicatorsVo.setCellId(aPm4GPoorTopKpiEntity.getCellId());
-            communityLndicatorsVo.setCellName(aPm4GPoorTopKpiEntity.getCellName());
-            communityLndicatorsVo.setDlBandwidth(aPm4GPoorTopKpiEntity.getDlBandwidth());
-            communityLndicatorsVo.setDlFreq(aPm4GPoorTopKpiEntity.getDlFreq());
-            communityLndicatorsVo.setEci(aPm4GPoorTopKpiEntity.getEci());
-            communityLndicatorsVo.setIsGroupList(aPm4GPoorTopKpiEntity.getIsGroupList());
-            communityLndicatorsVo.setNetType(aPm4GPoorTopKpiEntity.getNetType());
-            communityLndicatorsVo.setOperators(aPm4GPoorTopKpiEntity.getOperators());
-            communityLndicatorsVo.setPoorNum(aPm4GPoorTopKpiEntity.getPoorNum());
-            communityLndicatorsVo.setVendor(aPm4GPoorTopKpiEntity.getVendor());
+            communityLndicatorsVo.setCellId(apm4gGropPingJie.getCellId());
+            communityLndicatorsVo.setCellName(apm4gGropPingJie.getCellName());
+            communityLndicatorsVo.setDlBandwidth(apm4gGropPingJie.getDlBandwidth());
+            communityLndicatorsVo.setDlFreq(apm4gGropPingJie.getDlFreq());
+            communityLndicatorsVo.setEci(apm4gGropPingJie.getEci());
+            communityLndicatorsVo.setIsGroupList(apm4gGropPingJie.getIsGroupList());
+            communityLndicatorsVo.setNetType(apm4gGropPingJie.getNetType());
+            communityLndicatorsVo.setOperators(apm4gGropPingJie.getOperators());
+            communityLndicatorsVo.setPoorNum(apm4gGropPingJie.getPoorNum());
+            communityLndicatorsVo.setVendor(apm4gGropPingJie.getVendor());
 
             //            各区域小区根据 问题类型进行赋值
             LowQualityVo lowQualityVo = new LowQualityVo();
-            // Rule: getPoorType() must be non-null here, because contains() is called on it with
+            // getPoorType() must be non-null here, because contains() is called on it with
             // no prior check. The else-if chain fills at most one quality field for the first tag
             // that matches, in this listed order. A poorType that carries several of these tags
             // shows only the first one's metric.
-            if (aPm4GPoorTopKpiEntity.getPoorType().contains("VoLTE质差-低接入;")){
-                if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabSucRQci1())){
-                    lowQualityVo.setErabSucRQci1(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getErabSucRQci1())));
+            if (apm4gGropPingJie.getPoorType().contains("VoLTE质差-低接入;")){
+                if (!StringUtils.isEmpty(apm4gGropPingJie.getErabSucRQci1())){
+                    lowQualityVo.setErabSucRQci1(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getErabSucRQci1())));
                 }
-                if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabSucRQci5())){
-                    lowQualityVo.setErabSucRQci5(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getErabSucRQci5())));
+                if (!StringUtils.isEmpty(apm4gGropPingJie.getErabSucRQci5())){
+                    lowQualityVo.setErabSucRQci5(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getErabSucRQci5())));
                 }
-            }else if (aPm4GPoorTopKpiEntity.getPoorType().contains("VoLTE质差-高掉话;")){
-                if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getLteDropRQci1())){
-                    lowQualityVo.setLteDropRQci1(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getLteDropRQci1())));
+            }else if (apm4gGropPingJie.getPoorType().contains("VoLTE质差-高掉话;")){
+                if (!StringUtils.isEmpty(apm4gGropPingJie.getLteDropRQci1())){
+                    lowQualityVo.setLteDropRQci1(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getLteDropRQci1())));
                 }
-            }else if (aPm4GPoorTopKpiEntity.getPoorType().contains("VoLTE质差-上行高丢包;")){
-                if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatioQci1())){
-                    lowQualityVo.setUlPdcpPackageDropRatioQci1(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatioQci1())));
+            }else if (apm4gGropPingJie.getPoorType().contains("VoLTE质差-上行高丢包;")){
+                if (!StringUtils.isEmpty(apm4gGropPingJie.getUlPdcpPackageDropRatioQci1())){
+                    lowQualityVo.setUlPdcpPackageDropRatioQci1(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getUlPdcpPackageDropRatioQci1())));
                 }
-            }else if (aPm4GPoorTopKpiEntity.getPoorType().contains("数据质差-高掉线;")){
-                if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getLteDropR())){
-                    lowQualityVo.setLteDropR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getLteDropR())));
+            }else if (apm4gGropPingJie.getPoorType().contains("数据质差-高掉线;")){
+                if(!StringUtils.isEmpty(apm4gGropPingJie.getLteDropR())){
+                    lowQualityVo.setLteDropR(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getLteDropR())));
                 }
-            }else if (aPm4GPoorTopKpiEntity.getPoorType().contains("数据质差-低接入;")){
-                if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRadioConnSucR())){
-                    lowQualityVo.setRadioConnSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRadioConnSucR())));
+            }else if (apm4gGropPingJie.getPoorType().contains("数据质差-低接入;")){
+                if (!StringUtils.isEmpty(apm4gGropPingJie.getRadioConnSucR())){
+                    lowQualityVo.setRadioConnSucR(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getRadioConnSucR())));
                 }
-            }else if (aPm4GPoorTopKpiEntity.getPoorType().contains("数据质差-低速率;")){
-                if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlSpeedMbps())){
+            }else if (apm4gGropPingJie.getPoorType().contains("数据质差-低速率;")){
+                if (!StringUtils.isEmpty(apm4gGropPingJie.getDlSpeedMbps())){
                     // Speed is not a ratio, so it skips percentageUtis and is shown as a
                     // two-decimal figure with a unit. For example, "12.3456" becomes "12.35Mbps".
-                    lowQualityVo.setDlSpeedMbps(String.format("%.2f",Double.parseDouble(aPm4GPoorTopKpiEntity.getDlSpeedMbps()))+"Mbps");
+                    lowQualityVo.setDlSpeedMbps(String.format("%.2f",Double.parseDouble(apm4gGropPingJie.getDlSpeedMbps()))+"Mbps");
                 }
-            }else if (aPm4GPoorTopKpiEntity.getPoorType().contains("VoLTE质差-下行高丢包;")){
-                if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlPdcpPackageDropRatioQci1())){
-                    lowQualityVo.setDlPdcpPackageDropRatioQci1(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPdcpPackageDropRatioQci1())));
+            }else if (apm4gGropPingJie.getPoorType().contains("VoLTE质差-下行高丢包;")){
+                if (!StringUtils.isEmpty(apm4gGropPingJie.getDlPdcpPackageDropRatioQci1())){
+                    lowQualityVo.setDlPdcpPackageDropRatioQci1(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getDlPdcpPackageDropRatioQci1())));
                 }
             }
             // This check sits outside the else-if chain, so a high-load tag adds its PRB figure
             // alongside whatever quality metric the chain above already set.
-            if (aPm4GPoorTopKpiEntity.getPoorType().contains("负荷问题-高负荷;")){
-                if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlPrbUtilization())){
-                    lowQualityVo.setPrbAverageRate(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPrbUtilization())));
+            if (apm4gGropPingJie.getPoorType().contains("负荷问题-高负荷;")){
+                if (!StringUtils.isEmpty(apm4gGropPingJie.getDlPrbUtilization())){
+                    lowQualityVo.setPrbAverageRate(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getDlPrbUtilization())));
                 }
             }
             // Also independent of the chain above. The noise value is formatted to two decimals
             // with a "dBm" suffix, as for noise further down.
-            if (aPm4GPoorTopKpiEntity.getPoorType().contains("干扰问题-上行干扰;")){
-                if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getNoise())){
-                    lowQualityVo.setAverageNoisePowerPerPrb(String.format("%.2f",Double.parseDouble(aPm4GPoorTopKpiEntity.getNoise()))+"dBm");
+            if (apm4gGropPingJie.getPoorType().contains("干扰问题-上行干扰;")){
+                if (!StringUtils.isEmpty(apm4gGropPingJie.getNoise())){
+                    lowQualityVo.setAverageNoisePowerPerPrb(String.format("%.2f",Double.parseDouble(apm4gGropPingJie.getNoise()))+"dBm");
                 }
             }
             // The same XiaoQu instance is set again after each section. Each later setXiaoQu call
@@ -170,21 +170,21 @@ public class TopUtis {
             // Every parse in this method assumes the field is either empty or a valid decimal
             // string. A non-numeric value throws NumberFormatException and aborts the whole
             // payload.
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getCellAvailableRatio())){
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getCellAvailableRatio())){
                 // Availability is shown in the problem section only when it is below 95%. For
                 // example, 0.93 is shown as a percentage, while 0.97 is stored as null so the
                 // field reads as not a problem.
-                if (Double.parseDouble(aPm4GPoorTopKpiEntity.getCellAvailableRatio()) < 0.95){
-                    resourceLoadCassVo.setCellAvailableRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getCellAvailableRatio())));
+                if (Double.parseDouble(apm4gGropPingJie.getCellAvailableRatio()) < 0.95){
+                    resourceLoadCassVo.setCellAvailableRatio(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getCellAvailableRatio())));
                 }else {
                     resourceLoadCassVo.setCellAvailableRatio(null);
                 }
             }
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlPrbUtilization())){
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getDlPrbUtilization())){
                 // PRB utilisation counts as a load problem from 70% upward, inclusive. A value of
                 // exactly 0.7 is shown.
-                if (Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPrbUtilization()) >=0.7){
-                    resourceLoadCassVo.setDlPrbUtilization(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPrbUtilization())));
+                if (Double.parseDouble(apm4gGropPingJie.getDlPrbUtilization()) >=0.7){
+                    resourceLoadCassVo.setDlPrbUtilization(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getDlPrbUtilization())));
                 }else {
                     resourceLoadCassVo.setDlPrbUtilization(null);
                 }
@@ -193,49 +193,49 @@ public class TopUtis {
             gongVo.setXiaoQu(xiaoQu);
 
             WirelessPerformanceClassVo wirelessPerformanceClassVo = new WirelessPerformanceClassVo();
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRadioConnSucR())){
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getRadioConnSucR())){
                 // Success-rate style KPIs, such as connection, E-RAB and handover, are flagged
-                // when they fall below 98%. Drop rate at line 185 works the other way and is
-                // flagged when it is at or above 2%.
-                if (Double.parseDouble(aPm4GPoorTopKpiEntity.getRadioConnSucR()) < 0.98){
-                    wirelessPerformanceClassVo.setRadioConnSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRadioConnSucR())));
+                // when they fall below 98%. Drop rate below works the other way and is flagged
+                // when it is at or above 2%.
+                if (Double.parseDouble(apm4gGropPingJie.getRadioConnSucR()) < 0.98){
+                    wirelessPerformanceClassVo.setRadioConnSucR(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getRadioConnSucR())));
                 }else {
                     wirelessPerformanceClassVo.setRadioConnSucR(null);
                 }
             }
 
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabSucR())){
-                if (Double.parseDouble(aPm4GPoorTopKpiEntity.getErabSucR()) < 0.98){
-                    wirelessPerformanceClassVo.setErabSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getErabSucR())));
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getErabSucR())){
+                if (Double.parseDouble(apm4gGropPingJie.getErabSucR()) < 0.98){
+                    wirelessPerformanceClassVo.setErabSucR(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getErabSucR())));
                 }else {
                     wirelessPerformanceClassVo.setErabSucR(null);
                 }
             }
 
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getLteDropR())){
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getLteDropR())){
                 // The comparison direction here is inverted compared with the success rates,
                 // because a higher drop rate is worse. For example, 0.02 is shown and 0.019 is set
                 // to null.
-                if (Double.parseDouble(aPm4GPoorTopKpiEntity.getLteDropR()) >= 0.02){
-                    wirelessPerformanceClassVo.setLteDropR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getLteDropR())));
+                if (Double.parseDouble(apm4gGropPingJie.getLteDropR()) >= 0.02){
+                    wirelessPerformanceClassVo.setLteDropR(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getLteDropR())));
                 }else{
                     wirelessPerformanceClassVo.setLteDropR(null);
                 }
             }
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getHoOutSucR())){
-                if (Double.parseDouble(aPm4GPoorTopKpiEntity.getHoOutSucR()) < 0.98){
-                    wirelessPerformanceClassVo.setHoOutSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getHoOutSucR())));
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getHoOutSucR())){
+                if (Double.parseDouble(apm4gGropPingJie.getHoOutSucR()) < 0.98){
+                    wirelessPerformanceClassVo.setHoOutSucR(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getHoOutSucR())));
                 }else{
                     wirelessPerformanceClassVo.setHoOutSucR(null);
                 }
             }
-            if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getPoorType())){
-                if (aPm4GPoorTopKpiEntity.getPoorType().contains("低速率质差")){
-                    if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatio())){
-                        wirelessPerformanceClassVo.setUlPdcpPackageDropRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatio())));
+            if(!StringUtils.isEmpty(apm4gGropPingJie.getPoorType())){
+                if (apm4gGropPingJie.getPoorType().contains("低速率质差")){
+                    if (!StringUtils.isEmpty(apm4gGropPingJie.getUlPdcpPackageDropRatio())){
+                        wirelessPerformanceClassVo.setUlPdcpPackageDropRatio(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getUlPdcpPackageDropRatio())));
                     }
-                    if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlPdcpPackageDiscardRatio())){
-                        wirelessPerformanceClassVo.setDlPdcpPackageDiscardRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPdcpPackageDiscardRatio())));
+                    if (!StringUtils.isEmpty(apm4gGropPingJie.getDlPdcpPackageDiscardRatio())){
+                        wirelessPerformanceClassVo.setDlPdcpPackageDiscardRatio(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getDlPdcpPackageDiscardRatio())));
                     }
                 }
             }
@@ -243,189 +243,185 @@ public class TopUtis {
             gongVo.setXiaoQu(xiaoQu);
 
             WirelessEnviromentClassVo wirelessEnviromentClassVo = new WirelessEnviromentClassVo();
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getCqiLe7())){
-                wirelessEnviromentClassVo.setCqiLe7(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getCqiLe7())));
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getCqiLe7())){
+                wirelessEnviromentClassVo.setCqiLe7(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getCqiLe7())));
             }
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRrcReconnRate())){
-                wirelessEnviromentClassVo.setRrcReconnRate(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRrcReconnRate())));
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getRrcReconnRate())){
+                wirelessEnviromentClassVo.setRrcReconnRate(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getRrcReconnRate())));
             }
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getNoise())){
-                wirelessEnviromentClassVo.setNoise(String.format("%.2f",Double.parseDouble(aPm4GPoorTopKpiEntity.getNoise()))+"dBm");
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getNoise())){
+                wirelessEnviromentClassVo.setNoise(String.format("%.2f",Double.parseDouble(apm4gGropPingJie.getNoise()))+"dBm");
             }
             xiaoQu.setWirelessEnviromentClassVo(wirelessEnviromentClassVo);
             gongVo.setXiaoQu(xiaoQu);
 
             UserClassVo userClassVo = new UserClassVo();
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRrcAvg())){
-                userClassVo.setRrcAvg(String.format("%.2f",Double.parseDouble(aPm4GPoorTopKpiEntity.getRrcAvg())));
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getRrcAvg())){
+                userClassVo.setRrcAvg(String.format("%.2f",Double.parseDouble(apm4gGropPingJie.getRrcAvg())));
             }
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRrcMax())){
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getRrcMax())){
                 // In the problem section the peak RRC user count is truncated to an integer, while
                 // the average keeps two decimals. For example, 37.9 becomes "37".
-                Double v = Double.parseDouble(aPm4GPoorTopKpiEntity.getRrcMax());
-                Integer i = v.intValue();
-                userClassVo.setRrcMax(i.toString());
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getTotalTraMb())){
-                userClassVo.setTotalTraMb(String.format("%.2f",Double.parseDouble(aPm4GPoorTopKpiEntity.getTotalTraMb()))+"MByte");
+                userClassVo.setRrcMax(String.valueOf(Double.valueOf(apm4gGropPingJie.getRrcMax()).intValue()));
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getTotalTraMb())){
+                userClassVo.setTotalTraMb(String.format("%.2f",Double.parseDouble(apm4gGropPingJie.getTotalTraMb()))+"MByte");
             }
             xiaoQu.setUserClassVo(userClassVo);
             gongVo.setXiaoQu(xiaoQu);
 
             ConEntity conEntity = new ConEntity();
-            conEntity.setConCause(aPm4GPoorTopKpiEntity.getConCause());
-            conEntity.setConMeasure(aPm4GPoorTopKpiEntity.getConMeasure());
+            conEntity.setConCause(apm4gGropPingJie.getConCause());
+            conEntity.setConMeasure(apm4gGropPingJie.getConMeasure());
             xiaoQuJiBen.setConEntity(conEntity);
             gongVo.setXiaoQuJiBen(xiaoQuJiBen);
 
             // The basic-info resource section copies the values with no threshold, so it shows the
             // same KPIs that the problem section may have set to null.
             ResourceVo resourceVo = new ResourceVo();
-            if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlPrbUtilization())){
-                resourceVo.setDlPrbUtilization(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPrbUtilization())));
+            if(!StringUtils.isEmpty(apm4gGropPingJie.getDlPrbUtilization())){
+                resourceVo.setDlPrbUtilization(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getDlPrbUtilization())));
             }
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getCellAvailableRatio())){
-                resourceVo.setCellAvailableRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getCellAvailableRatio())));
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getCellAvailableRatio())){
+                resourceVo.setCellAvailableRatio(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getCellAvailableRatio())));
             }
             xiaoQuJiBen.setResourceVo(resourceVo);
             gongVo.setXiaoQuJiBen(xiaoQuJiBen);
 
-            WuXianXingNengVo wxvol = new WuXianXingNengVo();
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlPdcpPackageDiscardRatio())){
-                wxvol.setDlPdcpPackageDiscardRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPdcpPackageDiscardRatio())));
-            }if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabSucR())){
-                wxvol.setErabSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getErabSucR())));
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getLteDropR())){
-                wxvol.setLteDropR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getLteDropR())));
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getHoOutSucR())){
-                wxvol.setHoOutSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getHoOutSucR())));
-            }if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRadioConnSucR())){
-                wxvol.setRadioConnSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRadioConnSucR())));
-            }if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRrcCongestLicenseR())){
-                wxvol.setRrcCongestLicenseR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRrcCongestLicenseR())));
-            }if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRrcCongest())){
+            WuXianXingNengVo wuXianXingNengVo = new WuXianXingNengVo();
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getDlPdcpPackageDiscardRatio())){
+                wuXianXingNengVo.setDlPdcpPackageDiscardRatio(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getDlPdcpPackageDiscardRatio())));
+            }if(!StringUtils.isEmpty(apm4gGropPingJie.getErabSucR())){
+                wuXianXingNengVo.setErabSucR(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getErabSucR())));
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getLteDropR())){
+                wuXianXingNengVo.setLteDropR(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getLteDropR())));
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getHoOutSucR())){
+                wuXianXingNengVo.setHoOutSucR(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getHoOutSucR())));
+            }if(!StringUtils.isEmpty(apm4gGropPingJie.getRadioConnSucR())){
+                wuXianXingNengVo.setRadioConnSucR(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getRadioConnSucR())));
+            }if(!StringUtils.isEmpty(apm4gGropPingJie.getRrcCongestLicenseR())){
+                wuXianXingNengVo.setRrcCongestLicenseR(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getRrcCongestLicenseR())));
+            }if(!StringUtils.isEmpty(apm4gGropPingJie.getRrcCongest())){
                 // Counter-style fields are passed through as raw strings without percentage
                 // formatting.
-                wxvol.setRrcCongest(aPm4GPoorTopKpiEntity.getRrcCongest());
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlSpeedMbps())){
-                wxvol.setDlSpeedMbps(String.format("%.2f",Double.parseDouble(aPm4GPoorTopKpiEntity.getDlSpeedMbps()))+"Mbps");
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabCongest())){
-                wxvol.setErabCongest(aPm4GPoorTopKpiEntity.getErabCongest());
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabCongestRadio())){
-                wxvol.setErabCongestRadio(aPm4GPoorTopKpiEntity.getErabCongestRadio());
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabCongestTrans())){
-                wxvol.setErabCongestTrans(aPm4GPoorTopKpiEntity.getErabCongestTrans());
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabFailCore())){
-                wxvol.setErabFailCore(aPm4GPoorTopKpiEntity.getErabFailCore());
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabFailRadio())){
-                wxvol.setErabFailRadio(aPm4GPoorTopKpiEntity.getErabFailRadio());
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabFailResource())){
-                wxvol.setErabFailResource(aPm4GPoorTopKpiEntity.getErabFailResource());
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabFailTrans())){
-                wxvol.setErabFailTrans(aPm4GPoorTopKpiEntity.getErabFailTrans());
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabFailUe())){
-                wxvol.setErabFailUe(aPm4GPoorTopKpiEntity.getErabFailUe());
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatio())){
-                wxvol.setUlPdcpPackageDropRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatio())));
+                wuXianXingNengVo.setRrcCongest(apm4gGropPingJie.getRrcCongest());
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getDlSpeedMbps())){
+                wuXianXingNengVo.setDlSpeedMbps(String.format("%.2f",Double.parseDouble(apm4gGropPingJie.getDlSpeedMbps()))+"Mbps");
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getErabCongest())){
+                wuXianXingNengVo.setErabCongest(apm4gGropPingJie.getErabCongest());
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getErabCongestRadio())){
+                wuXianXingNengVo.setErabCongestRadio(apm4gGropPingJie.getErabCongestRadio());
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getErabCongestTrans())){
+                wuXianXingNengVo.setErabCongestTrans(apm4gGropPingJie.getErabCongestTrans());
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getErabFailCore())){
+                wuXianXingNengVo.setErabFailCore(apm4gGropPingJie.getErabFailCore());
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getErabFailRadio())){
+                wuXianXingNengVo.setErabFailRadio(apm4gGropPingJie.getErabFailRadio());
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getErabFailResource())){
+                wuXianXingNengVo.setErabFailResource(apm4gGropPingJie.getErabFailResource());
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getErabFailTrans())){
+                wuXianXingNengVo.setErabFailTrans(apm4gGropPingJie.getErabFailTrans());
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getErabFailUe())){
+                wuXianXingNengVo.setErabFailUe(apm4gGropPingJie.getErabFailUe());
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getUlPdcpPackageDropRatio())){
+                wuXianXingNengVo.setUlPdcpPackageDropRatio(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getUlPdcpPackageDropRatio())));
             }
-            xiaoQuJiBen.setWuXianXingNengVo(wxvol);
+            xiaoQuJiBen.setWuXianXingNengVo(wuXianXingNengVo);
             gongVo.setXiaoQuJiBen(xiaoQuJiBen);
 
             WuXianEnvironmentClass wuXianEnvironmentClass = new WuXianEnvironmentClass();
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDoubleLinkR())){
-                wuXianEnvironmentClass.setDoubleLinkR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDoubleLinkR())));
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getCqiLe7())){
-                wuXianEnvironmentClass.setCqiLe7(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getCqiLe7())));
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDl16QamUtilization())){
-                wuXianEnvironmentClass.setDl16qamUtilization(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDl16QamUtilization())));
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDl64QamUtilization())){
-                wuXianEnvironmentClass.setDl64qamUtilization(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDl64QamUtilization())));
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlHighMscUtilization())){
-                wuXianEnvironmentClass.setDlHighMscUtilization(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlHighMscUtilization())));
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getLruBlind())){
-                wuXianEnvironmentClass.setLruBlind(aPm4GPoorTopKpiEntity.getLruBlind());
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getLruNotBlind())){
-                wuXianEnvironmentClass.setLruNotBlind(aPm4GPoorTopKpiEntity.getLruNotBlind());
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getMrSinrulGt0Ratio())){
-                wuXianEnvironmentClass.setMrSinrulGt0Ratio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getMrSinrulGt0Ratio())));
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getNoise())){
-                wuXianEnvironmentClass.setNoise(String.format("%.2f",Double.parseDouble(aPm4GPoorTopKpiEntity.getNoise()))+"dBm");
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRrcReconnRate())){
-                wuXianEnvironmentClass.setRrcReconnRate(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRrcReconnRate())));
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getDoubleLinkR())){
+                wuXianEnvironmentClass.setDoubleLinkR(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getDoubleLinkR())));
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getCqiLe7())){
+                wuXianEnvironmentClass.setCqiLe7(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getCqiLe7())));
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getDl16QamUtilization())){
+                wuXianEnvironmentClass.setDl16qamUtilization(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getDl16QamUtilization())));
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getDl64QamUtilization())){
+                wuXianEnvironmentClass.setDl64qamUtilization(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getDl64QamUtilization())));
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getDlHighMscUtilization())){
+                wuXianEnvironmentClass.setDlHighMscUtilization(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getDlHighMscUtilization())));
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getLruBlind())){
+                wuXianEnvironmentClass.setLruBlind(apm4gGropPingJie.getLruBlind());
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getLruNotBlind())){
+                wuXianEnvironmentClass.setLruNotBlind(apm4gGropPingJie.getLruNotBlind());
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getMrSinrulGt0Ratio())){
+                wuXianEnvironmentClass.setMrSinrulGt0Ratio(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getMrSinrulGt0Ratio())));
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getNoise())){
+                wuXianEnvironmentClass.setNoise(String.format("%.2f",Double.parseDouble(apm4gGropPingJie.getNoise()))+"dBm");
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getRrcReconnRate())){
+                wuXianEnvironmentClass.setRrcReconnRate(percentageUtis.percentage(Double.parseDouble(apm4gGropPingJie.getRrcReconnRate())));
             }
             xiaoQuJiBen.setWuXianEnvironmentClass(wuXianEnvironmentClass);
             gongVo.setXiaoQuJiBen(xiaoQuJiBen);
 
             UserVo userVo = new UserVo();
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRrcMax())){
-                // The basic-info section reverses the formatting used at line 221. Here the
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getRrcMax())){
+                // The basic-info section reverses the formatting of the problem section. Here the
                 // maximum is kept with two decimals and the average is truncated to an integer.
-                userVo.setRrcMax(String.format("%.2f",Double.parseDouble(aPm4GPoorTopKpiEntity.getRrcMax())));
+                userVo.setRrcMax(String.format("%.2f",Double.parseDouble(apm4gGropPingJie.getRrcMax())));
             }
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRrcAvg())){
-                Double v = Double.parseDouble(aPm4GPoorTopKpiEntity.getRrcAvg());
-                Integer i = v.intValue();
-                userVo.setRrcAvg(i.toString());
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getRrcAvg())){
+                userVo.setRrcAvg(String.valueOf(Double.valueOf(apm4gGropPingJie.getRrcAvg()).intValue()));
             }
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getTotalTraMb())){
-                userVo.setTotalTraMb(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getTotalTraMb()))+"MByte");
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getTotalTraMb())){
+                userVo.setTotalTraMb(String.format("%.2f", Double.parseDouble(apm4gGropPingJie.getTotalTraMb()))+"MByte");
             }
             xiaoQuJiBen.setUserVo(userVo);
             gongVo.setXiaoQuJiBen(xiaoQuJiBen);
 
             MrCoverageIndexVo mrCoverageIndexVo = new MrCoverageIndexVo();
-            if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getMod3disRate())){
+            if(!StringUtils.isEmpty(apm4gGropPingJie.getMod3disRate())){
                 // The MR coverage rates are assumed to be already in percent units, so only a "%"
                 // suffix is appended and no conversion is applied.
-                mrCoverageIndexVo.setMod3disRate(aPm4GPoorTopKpiEntity.getMod3disRate()+"%");
+                mrCoverageIndexVo.setMod3disRate(apm4gGropPingJie.getMod3disRate()+"%");
             }
-            if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getGridCmccOverlap6num110())){
-                mrCoverageIndexVo.setGridCmccOverlap6num110(aPm4GPoorTopKpiEntity.getGridCmccOverlap6num110());
+            if(!StringUtils.isEmpty(apm4gGropPingJie.getGridCmccOverlap6num110())){
+                mrCoverageIndexVo.setGridCmccOverlap6num110(apm4gGropPingJie.getGridCmccOverlap6num110());
             }
-            if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getGridCmccOverlap6num110Rate())){
-                mrCoverageIndexVo.setGridCmccOverlap6num110Rate(aPm4GPoorTopKpiEntity.getGridCmccOverlap6num110Rate()+"%");
+            if(!StringUtils.isEmpty(apm4gGropPingJie.getGridCmccOverlap6num110Rate())){
+                mrCoverageIndexVo.setGridCmccOverlap6num110Rate(apm4gGropPingJie.getGridCmccOverlap6num110Rate()+"%");
             }
-            if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getPoorcoverage115Rate())){
-                mrCoverageIndexVo.setPoorcoverage115Rate(aPm4GPoorTopKpiEntity.getPoorcoverage115Rate()+"%");
+            if(!StringUtils.isEmpty(apm4gGropPingJie.getPoorcoverage115Rate())){
+                mrCoverageIndexVo.setPoorcoverage115Rate(apm4gGropPingJie.getPoorcoverage115Rate()+"%");
             }
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getPoorcoverage110Rate())){
-                mrCoverageIndexVo.setPoorcoverage110Rate(aPm4GPoorTopKpiEntity.getPoorcoverage110Rate()+"%");
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getPoorcoverage110Rate())){
+                mrCoverageIndexVo.setPoorcoverage110Rate(apm4gGropPingJie.getPoorcoverage110Rate()+"%");
             }
             xiaoQuJiBen.setMrCoverageIndexVo(mrCoverageIndexVo);
             gongVo.setXiaoQuJiBen(xiaoQuJiBen);
 
             UserCategoryIndicatorsVo userCategoryIndicatorsVo = new UserCategoryIndicatorsVo();
-            if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getOften5gTermNum())){
-                userCategoryIndicatorsVo.setOften5gTermNum(aPm4GPoorTopKpiEntity.getOften5gTermNum());
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getTerm5gFlux())){
+            if (!StringUtils.isEmpty(apm4gGropPingJie.getOften5gTermNum())){
+                userCategoryIndicatorsVo.setOften5gTermNum(apm4gGropPingJie.getOften5gTermNum());
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getTerm5gFlux())){
                 // Units are appended as literal text, so consumers receive display strings and not
                 // numbers.
-                userCategoryIndicatorsVo.setTerm5gFlux(aPm4GPoorTopKpiEntity.getTerm5gFlux()+"GB");
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getOftenNsaTermNum())){
-                userCategoryIndicatorsVo.setOftenNsaTermNum(aPm4GPoorTopKpiEntity.getOftenNsaTermNum());
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getOftenSaTermNum())){
-                userCategoryIndicatorsVo.setOftenSaTermNum(aPm4GPoorTopKpiEntity.getOftenSaTermNum());
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getOpen5gNum())){
-                userCategoryIndicatorsVo.setOpen5gNum(aPm4GPoorTopKpiEntity.getOpen5gNum());
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getSaOpenNum())){
-                userCategoryIndicatorsVo.setSaOpenNum(aPm4GPoorTopKpiEntity.getSaOpenNum());
-            }if (!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getJuli())){
-                userCategoryIndicatorsVo.setJuli(aPm4GPoorTopKpiEntity.getJuli()+"米");
+                userCategoryIndicatorsVo.setTerm5gFlux(apm4gGropPingJie.getTerm5gFlux()+"GB");
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getOftenNsaTermNum())){
+                userCategoryIndicatorsVo.setOftenNsaTermNum(apm4gGropPingJie.getOftenNsaTermNum());
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getOftenSaTermNum())){
+                userCategoryIndicatorsVo.setOftenSaTermNum(apm4gGropPingJie.getOftenSaTermNum());
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getOpen5gNum())){
+                userCategoryIndicatorsVo.setOpen5gNum(apm4gGropPingJie.getOpen5gNum());
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getSaOpenNum())){
+                userCategoryIndicatorsVo.setSaOpenNum(apm4gGropPingJie.getSaOpenNum());
+            }if (!StringUtils.isEmpty(apm4gGropPingJie.getJuli())){
+                userCategoryIndicatorsVo.setJuli(apm4gGropPingJie.getJuli()+"米");
             }
             xiaoQuJiBen.setUserCategoryIndicatorsVo(userCategoryIndicatorsVo);
             gongVo.setXiaoQuJiBen(xiaoQuJiBen);
 
             //            工单标识
-            gongVo.setCity(aPm4GPoorTopKpiEntity.getCity());
-            gongVo.setCounty(aPm4GPoorTopKpiEntity.getCounty());
-            gongVo.setYunId(aPm4GPoorTopKpiEntity.getYunId());
-            gongVo.setScore(aPm4GPoorTopKpiEntity.getScore());
-            gongVo.setSdate(aPm4GPoorTopKpiEntity.getSdate());
-            gongVo.setSerialId(aPm4GPoorTopKpiEntity.getSerialId());
-            gongVo.setWorkId(aPm4GPoorTopKpiEntity.getWorkId());
-            gongVo.setWorkSub(aPm4GPoorTopKpiEntity.getWorkSub());
-            gongVo.setPoorType(aPm4GPoorTopKpiEntity.getPoorType());
-            gongVo.setWorkLevel(aPm4GPoorTopKpiEntity.getWorkLevel());
-            gongVo.setIsQuality(aPm4GPoorTopKpiEntity.getIsQuality());
+            gongVo.setCity(apm4gGropPingJie.getCity());
+            gongVo.setCounty(apm4gGropPingJie.getCounty());
+            gongVo.setYunId(apm4gGropPingJie.getYunId());
+            gongVo.setScore(apm4gGropPingJie.getScore());
+            gongVo.setSdate(apm4gGropPingJie.getSdate());
+            gongVo.setSerialId(apm4gGropPingJie.getSerialId());
+            gongVo.setWorkId(apm4gGropPingJie.getWorkId());
+            gongVo.setWorkSub(apm4gGropPingJie.getWorkSub());
+            gongVo.setPoorType(apm4gGropPingJie.getPoorType());
+            gongVo.setWorkLevel(apm4gGropPingJie.getWorkLevel());
+            gongVo.setIsQuality(apm4gGropPingJie.getIsQuality());
 
             gongVo.setXiaoQu(xiaoQu);
             //各区域：组网单兵数据
@@ -433,7 +429,7 @@ public class TopUtis {
             Group4g group4g = new Group4g();
             // The DAO lookup is keyed by cellId. The result is dereferenced without a null check,
             // so a cell with no matching row throws NullPointerException here.
-            ListDanDu listDanDu  = apm4GGroupDao.selectByGongGong(aPm4GPoorTopKpiEntity.getCellId());
+            ListDanDu listDanDu  = apm4GGroupDao.selectByGongGong(apm4gGropPingJie.getCellId());
             // The group order count comes from the DAO row and not from the input entity. It is
             // written onto the indicators VO that is attached at the end of this method.
             communityLndicatorsVo.setGroupOrderNum(listDanDu.getGroupListNum());
@@ -442,15 +438,15 @@ public class TopUtis {
             if (listDanDu.getGnodebId() != null ){
                 group4g.setGnodebId(listDanDu.getGnodebId());
             }
-            group4g.setDistrictName(aPm4GPoorTopKpiEntity.getCounty());
-            group4g.setCityName(aPm4GPoorTopKpiEntity.getCity());
-            group4g.setCellName(aPm4GPoorTopKpiEntity.getCellName());
+            group4g.setDistrictName(apm4gGropPingJie.getCounty());
+            group4g.setCityName(apm4gGropPingJie.getCity());
+            group4g.setCellName(apm4gGropPingJie.getCellName());
             // The province name is a fixed literal for every order.
             group4g.setProvinceName("河北");
-            group4g.setCellId(aPm4GPoorTopKpiEntity.getCellId());
-            group4g.setVendorName(aPm4GPoorTopKpiEntity.getVendor());
+            group4g.setCellId(apm4gGropPingJie.getCellId());
+            group4g.setVendorName(apm4gGropPingJie.getVendor());
             aPm4GGroupData.setPoorType(listDanDu.getPoorType());
-            aPm4GGroupData.setCellId(aPm4GPoorTopKpiEntity.getCellId());
+            aPm4GGroupData.setCellId(apm4gGropPingJie.getCellId());
             // The group-data date, poor type and net type come from the DAO row. Only the cellId
             // is taken from the input entity.
             aPm4GGroupData.setSdate(listDanDu.getSdateS());
@@ -459,264 +455,262 @@ public class TopUtis {
 
 //                        APm4GGroupDataLowfeEntity 关联4G坐标点数据-组团-低速率工单调研
             APm4GGroupDataLowfeEntity aPm4GGroupDataLowfeEntity = new APm4GGroupDataLowfeEntity();
-            aPm4GGroupDataLowfeEntity.setWorkOrderTypes(aPm4GPoorTopKpiEntity.getBWorkOrderTypes());
-            aPm4GGroupDataLowfeEntity.setWorkOrderType(aPm4GPoorTopKpiEntity.getBWorkOrderType());
-            aPm4GGroupDataLowfeEntity.setTypeProblem(aPm4GPoorTopKpiEntity.getBTypeProblem());
-            aPm4GGroupDataLowfeEntity.setSolutionType(aPm4GPoorTopKpiEntity.getBSolutionType());
-            aPm4GGroupDataLowfeEntity.setPreliminarySolution(aPm4GPoorTopKpiEntity.getBPreliminarySolution());
-            aPm4GGroupDataLowfeEntity.setOrderId(aPm4GPoorTopKpiEntity.getBOrderId());
-            aPm4GGroupDataLowfeEntity.setIssueSubclass(aPm4GPoorTopKpiEntity.getBIssueSubclass());
-            aPm4GGroupDataLowfeEntity.setF0007(aPm4GPoorTopKpiEntity.getBF0007());
-            aPm4GGroupDataLowfeEntity.setProblemDate(aPm4GPoorTopKpiEntity.getBProblemDate());
-            aPm4GGroupDataLowfeEntity.setDataDifferentialCell(aPm4GPoorTopKpiEntity.getBDataDifferentialCell());
-            aPm4GGroupDataLowfeEntity.setLowRate(aPm4GPoorTopKpiEntity.getBLowRate());
-            aPm4GGroupDataLowfeEntity.setLowAccess(aPm4GPoorTopKpiEntity.getBLowAccess());
-            aPm4GGroupDataLowfeEntity.setHighDropOff(aPm4GPoorTopKpiEntity.getBHighDropOff());
-            aPm4GGroupDataLowfeEntity.setF0014(aPm4GPoorTopKpiEntity.getBF0014());
-            aPm4GGroupDataLowfeEntity.setF0015(aPm4GPoorTopKpiEntity.getBF0015());
-            aPm4GGroupDataLowfeEntity.setF0016(aPm4GPoorTopKpiEntity.getBF0016());
-            aPm4GGroupDataLowfeEntity.setF0004(aPm4GPoorTopKpiEntity.getBF0004());
-            aPm4GGroupDataLowfeEntity.setF0005(aPm4GPoorTopKpiEntity.getBF0005());
-            aPm4GGroupDataLowfeEntity.setF0008(aPm4GPoorTopKpiEntity.getBF0008());
-            aPm4GGroupDataLowfeEntity.setF0007(aPm4GPoorTopKpiEntity.getBF0007());
-            aPm4GGroupDataLowfeEntity.setF0009(aPm4GPoorTopKpiEntity.getBF0009());
-            aPm4GGroupDataLowfeEntity.setF0010(aPm4GPoorTopKpiEntity.getBF0010());
-            aPm4GGroupDataLowfeEntity.setF0011(aPm4GPoorTopKpiEntity.getBF0011());
-            aPm4GGroupDataLowfeEntity.setF0012(aPm4GPoorTopKpiEntity.getBF0012());
-            aPm4GGroupDataLowfeEntity.setF0006(aPm4GPoorTopKpiEntity.getBF0006());
-            aPm4GGroupDataLowfeEntity.setF0001(aPm4GPoorTopKpiEntity.getBF0001());
-            aPm4GGroupDataLowfeEntity.setF0002(aPm4GPoorTopKpiEntity.getBF0002());
-            aPm4GGroupDataLowfeEntity.setF0003(aPm4GPoorTopKpiEntity.getBF0003());
-            aPm4GGroupDataLowfeEntity.setF0013(aPm4GPoorTopKpiEntity.getBF0013());
-            aPm4GGroupDataLowfeEntity.setSdate(aPm4GPoorTopKpiEntity.getBSdate());
+            aPm4GGroupDataLowfeEntity.setWorkOrderTypes(apm4gGropPingJie.getBWorkOrderTypes());
+            aPm4GGroupDataLowfeEntity.setWorkOrderType(apm4gGropPingJie.getBWorkOrderType());
+            aPm4GGroupDataLowfeEntity.setTypeProblem(apm4gGropPingJie.getBTypeProblem());
+            aPm4GGroupDataLowfeEntity.setSolutionType(apm4gGropPingJie.getBSolutionType());
+            aPm4GGroupDataLowfeEntity.setPreliminarySolution(apm4gGropPingJie.getBPreliminarySolution());
+            aPm4GGroupDataLowfeEntity.setOrderId(apm4gGropPingJie.getBOrderId());
+            aPm4GGroupDataLowfeEntity.setIssueSubclass(apm4gGropPingJie.getBIssueSubclass());
+            aPm4GGroupDataLowfeEntity.setF0007(apm4gGropPingJie.getBF0007());
+            aPm4GGroupDataLowfeEntity.setProblemDate(apm4gGropPingJie.getBProblemDate());
+            aPm4GGroupDataLowfeEntity.setDataDifferentialCell(apm4gGropPingJie.getBDataDifferentialCell());
+            aPm4GGroupDataLowfeEntity.setLowRate(apm4gGropPingJie.getBLowRate());
+            aPm4GGroupDataLowfeEntity.setLowAccess(apm4gGropPingJie.getBLowAccess());
+            aPm4GGroupDataLowfeEntity.setHighDropOff(apm4gGropPingJie.getBHighDropOff());
+            aPm4GGroupDataLowfeEntity.setF0014(apm4gGropPingJie.getBF0014());
+            aPm4GGroupDataLowfeEntity.setF0015(apm4gGropPingJie.getBF0015());
+            aPm4GGroupDataLowfeEntity.setF0016(apm4gGropPingJie.getBF0016());
+            aPm4GGroupDataLowfeEntity.setF0004(apm4gGropPingJie.getBF0004());
+            aPm4GGroupDataLowfeEntity.setF0005(apm4gGropPingJie.getBF0005());
+            aPm4GGroupDataLowfeEntity.setF0008(apm4gGropPingJie.getBF0008());
+            aPm4GGroupDataLowfeEntity.setF0009(apm4gGropPingJie.getBF0009());
+            aPm4GGroupDataLowfeEntity.setF0010(apm4gGropPingJie.getBF0010());
+            aPm4GGroupDataLowfeEntity.setF0011(apm4gGropPingJie.getBF0011());
+            aPm4GGroupDataLowfeEntity.setF0012(apm4gGropPingJie.getBF0012());
+            aPm4GGroupDataLowfeEntity.setF0006(apm4gGropPingJie.getBF0006());
+            aPm4GGroupDataLowfeEntity.setF0001(apm4gGropPingJie.getBF0001());
+            aPm4GGroupDataLowfeEntity.setF0002(apm4gGropPingJie.getBF0002());
+            aPm4GGroupDataLowfeEntity.setF0003(apm4gGropPingJie.getBF0003());
+            aPm4GGroupDataLowfeEntity.setF0013(apm4gGropPingJie.getBF0013());
+            aPm4GGroupDataLowfeEntity.setSdate(apm4gGropPingJie.getBSdate());
             aPm4GGroupData.setAPm4GGroupDataLowfeEntity(aPm4GGroupDataLowfeEntity);
 
 //                        APm4GGroupVolteLowfeEntity 关联4G坐标点数据-组团-VoLTE低接入工单调研-明细数据
             APm4GGroupVolteLowfeEntity aPm4GGroupVolteLowfeEntity = new APm4GGroupVolteLowfeEntity();
-            aPm4GGroupVolteLowfeEntity.setWorkOrderTypes(aPm4GPoorTopKpiEntity.getCWorkOrderTypes());
-            aPm4GGroupVolteLowfeEntity.setWorkOrderType(aPm4GPoorTopKpiEntity.getCWorkOrderType());
-            aPm4GGroupVolteLowfeEntity.setTypeProblem(aPm4GPoorTopKpiEntity.getCTypeProblem());
-            aPm4GGroupVolteLowfeEntity.setSolutionType(aPm4GPoorTopKpiEntity.getCSolutionType());
-            aPm4GGroupVolteLowfeEntity.setProblemDate(aPm4GPoorTopKpiEntity.getCProblemDate());
-            aPm4GGroupVolteLowfeEntity.setPreliminarySolution(aPm4GPoorTopKpiEntity.getCPreliminarySolution());
-            aPm4GGroupVolteLowfeEntity.setOrderId(aPm4GPoorTopKpiEntity.getCOrderId());
-            aPm4GGroupVolteLowfeEntity.setOid(aPm4GPoorTopKpiEntity.getCOid());
-            aPm4GGroupVolteLowfeEntity.setIsUpConf(aPm4GPoorTopKpiEntity.getCIsUpConf());
-            aPm4GGroupVolteLowfeEntity.setIssueSubclass(aPm4GPoorTopKpiEntity.getCIssueSubclass());
-            aPm4GGroupVolteLowfeEntity.setIsLowperception(aPm4GPoorTopKpiEntity.getCIsLowperception());
-            aPm4GGroupVolteLowfeEntity.setIsLowCond(aPm4GPoorTopKpiEntity.getCIsLowCond());
-            aPm4GGroupVolteLowfeEntity.setIsHighCond(aPm4GPoorTopKpiEntity.getCIsHighCond());
-            aPm4GGroupVolteLowfeEntity.setIsDownConf(aPm4GPoorTopKpiEntity.getCIsDownConf());
-            aPm4GGroupVolteLowfeEntity.setGnodebId(aPm4GPoorTopKpiEntity.getCGnodebId());
+            aPm4GGroupVolteLowfeEntity.setWorkOrderTypes(apm4gGropPingJie.getCWorkOrderTypes());
+            aPm4GGroupVolteLowfeEntity.setWorkOrderType(apm4gGropPingJie.getCWorkOrderType());
+            aPm4GGroupVolteLowfeEntity.setTypeProblem(apm4gGropPingJie.getCTypeProblem());
+            aPm4GGroupVolteLowfeEntity.setSolutionType(apm4gGropPingJie.getCSolutionType());
+            aPm4GGroupVolteLowfeEntity.setProblemDate(apm4gGropPingJie.getCProblemDate());
+            aPm4GGroupVolteLowfeEntity.setPreliminarySolution(apm4gGropPingJie.getCPreliminarySolution());
+            aPm4GGroupVolteLowfeEntity.setOrderId(apm4gGropPingJie.getCOrderId());
+            aPm4GGroupVolteLowfeEntity.setOid(apm4gGropPingJie.getCOid());
+            aPm4GGroupVolteLowfeEntity.setIsUpConf(apm4gGropPingJie.getCIsUpConf());
+            aPm4GGroupVolteLowfeEntity.setIssueSubclass(apm4gGropPingJie.getCIssueSubclass());
+            aPm4GGroupVolteLowfeEntity.setIsLowperception(apm4gGropPingJie.getCIsLowperception());
+            aPm4GGroupVolteLowfeEntity.setIsLowCond(apm4gGropPingJie.getCIsLowCond());
+            aPm4GGroupVolteLowfeEntity.setIsHighCond(apm4gGropPingJie.getCIsHighCond());
+            aPm4GGroupVolteLowfeEntity.setIsDownConf(apm4gGropPingJie.getCIsDownConf());
+            aPm4GGroupVolteLowfeEntity.setGnodebId(apm4gGropPingJie.getCGnodebId());
 
-            aPm4GGroupVolteLowfeEntity.setF0016(aPm4GPoorTopKpiEntity.getCF0016());
-            aPm4GGroupVolteLowfeEntity.setF0015(aPm4GPoorTopKpiEntity.getCF0015());
-            aPm4GGroupVolteLowfeEntity.setF0014(aPm4GPoorTopKpiEntity.getCF0014());
-            aPm4GGroupVolteLowfeEntity.setF0013(aPm4GPoorTopKpiEntity.getCF0013());
-            aPm4GGroupVolteLowfeEntity.setF0012(aPm4GPoorTopKpiEntity.getCF0012());
-            aPm4GGroupVolteLowfeEntity.setF0011(aPm4GPoorTopKpiEntity.getCF0011());
-            aPm4GGroupVolteLowfeEntity.setF0010(aPm4GPoorTopKpiEntity.getCF0010());
-            aPm4GGroupVolteLowfeEntity.setF0009(aPm4GPoorTopKpiEntity.getCF0009());
-            aPm4GGroupVolteLowfeEntity.setF0008(aPm4GPoorTopKpiEntity.getCF0008());
-            aPm4GGroupVolteLowfeEntity.setF0007(aPm4GPoorTopKpiEntity.getCF0007());
-            aPm4GGroupVolteLowfeEntity.setF0006(aPm4GPoorTopKpiEntity.getCF0006());
-            aPm4GGroupVolteLowfeEntity.setF0005(aPm4GPoorTopKpiEntity.getCF0005());
+            aPm4GGroupVolteLowfeEntity.setF0016(apm4gGropPingJie.getCF0016());
+            aPm4GGroupVolteLowfeEntity.setF0015(apm4gGropPingJie.getCF0015());
+            aPm4GGroupVolteLowfeEntity.setF0014(apm4gGropPingJie.getCF0014());
+            aPm4GGroupVolteLowfeEntity.setF0013(apm4gGropPingJie.getCF0013());
+            aPm4GGroupVolteLowfeEntity.setF0012(apm4gGropPingJie.getCF0012());
+            aPm4GGroupVolteLowfeEntity.setF0011(apm4gGropPingJie.getCF0011());
+            aPm4GGroupVolteLowfeEntity.setF0010(apm4gGropPingJie.getCF0010());
+            aPm4GGroupVolteLowfeEntity.setF0009(apm4gGropPingJie.getCF0009());
+            aPm4GGroupVolteLowfeEntity.setF0008(apm4gGropPingJie.getCF0008());
+            aPm4GGroupVolteLowfeEntity.setF0007(apm4gGropPingJie.getCF0007());
+            aPm4GGroupVolteLowfeEntity.setF0006(apm4gGropPingJie.getCF0006());
+            aPm4GGroupVolteLowfeEntity.setF0005(apm4gGropPingJie.getCF0005());
 
-            aPm4GGroupVolteLowfeEntity.setF0004(aPm4GPoorTopKpiEntity.getCF0004());
+            aPm4GGroupVolteLowfeEntity.setF0004(apm4gGropPingJie.getCF0004());
 
-            aPm4GGroupVolteLowfeEntity.setF0003(aPm4GPoorTopKpiEntity.getCF0003());
-            aPm4GGroupVolteLowfeEntity.setF0002(aPm4GPoorTopKpiEntity.getCF0002());
-            aPm4GGroupVolteLowfeEntity.setF0001(aPm4GPoorTopKpiEntity.getCF0001());
-            aPm4GGroupVolteLowfeEntity.setSdate(aPm4GPoorTopKpiEntity.getCSdate());
+            aPm4GGroupVolteLowfeEntity.setF0003(apm4gGropPingJie.getCF0003());
+            aPm4GGroupVolteLowfeEntity.setF0002(apm4gGropPingJie.getCF0002());
+            aPm4GGroupVolteLowfeEntity.setF0001(apm4gGropPingJie.getCF0001());
+            aPm4GGroupVolteLowfeEntity.setSdate(apm4gGropPingJie.getCSdate());
             aPm4GGroupData.setAPm4GGroupVolteLowfeEntity(aPm4GGroupVolteLowfeEntity);
 //                        APmGroupHzTiankuiM 关联4G坐标点数据-组团-弱覆盖数据天馈工单调研
             APmGroupHzTiankuiM aPmGroupHzTiankuiM = new APmGroupHzTiankuiM();
-            aPmGroupHzTiankuiM.setWorkOrderTypes(aPm4GPoorTopKpiEntity.getDWorkOrderTypes());
-            aPmGroupHzTiankuiM.setWorkOrderType(aPm4GPoorTopKpiEntity.getDWorkOrderType());
-            aPmGroupHzTiankuiM.setTypeProblem(aPm4GPoorTopKpiEntity.getDTypeProblem());
-            aPmGroupHzTiankuiM.setSolutionType(aPm4GPoorTopKpiEntity.getDSolutionType());
-            aPmGroupHzTiankuiM.setPreliminarySolution(aPm4GPoorTopKpiEntity.getDPreliminarySolution());
-            aPmGroupHzTiankuiM.setPci(aPm4GPoorTopKpiEntity.getDPci());
-            aPmGroupHzTiankuiM.setOperator(aPm4GPoorTopKpiEntity.getDOperator());
-            aPmGroupHzTiankuiM.setNumberOfAbnormalGrids(aPm4GPoorTopKpiEntity.getDNumberOfAbnormalGrids());
-            aPmGroupHzTiankuiM.setOrderId(aPm4GPoorTopKpiEntity.getDOrderId());
-            aPmGroupHzTiankuiM.setNetType(aPm4GPoorTopKpiEntity.getDNetType());
-            aPmGroupHzTiankuiM.setLongitude(aPm4GPoorTopKpiEntity.getDLongitude());
-            aPmGroupHzTiankuiM.setLatitude(aPm4GPoorTopKpiEntity.getDLatitude());
-            aPmGroupHzTiankuiM.setLaborParticipation(aPm4GPoorTopKpiEntity.getDLaborParticipation());
-            aPmGroupHzTiankuiM.setIssueSubclass(aPm4GPoorTopKpiEntity.getDIssueSubclass());
-            aPmGroupHzTiankuiM.setGridsThatFallOn3Cells(aPm4GPoorTopKpiEntity.getDGridsThatFallOn3Cells());
-            aPmGroupHzTiankuiM.setGridsThatFallOn2Cells(aPm4GPoorTopKpiEntity.getDGridsThatFallOn2Cells());
-            aPmGroupHzTiankuiM.setGridsThatFallInCell1(aPm4GPoorTopKpiEntity.getDGridsThatFallInCell1());
-            aPmGroupHzTiankuiM.setFreqMode(aPm4GPoorTopKpiEntity.getDFreqMode());
-            aPmGroupHzTiankuiM.setDuplexMode(aPm4GPoorTopKpiEntity.getDuplexMode());
-            aPmGroupHzTiankuiM.setDirectionAngle(aPm4GPoorTopKpiEntity.getDDirectionAngle());
-            aPmGroupHzTiankuiM.setCellGridNumber(aPm4GPoorTopKpiEntity.getDCellGridNumber());
-            aPmGroupHzTiankuiM.setBandWidth(aPm4GPoorTopKpiEntity.getDBandWidth());
-            aPmGroupHzTiankuiM.setAzimuthAnomaly(aPm4GPoorTopKpiEntity.getDAzimuthAnomaly());
-            aPmGroupHzTiankuiM.setAntennaProblemType(aPm4GPoorTopKpiEntity.getDAntennaProblemType());
-            aPmGroupHzTiankuiM.setAnomalousSamplingPoints(aPm4GPoorTopKpiEntity.getDAnomalousSamplingPoints());
-            aPmGroupHzTiankuiM.setSdate(aPm4GPoorTopKpiEntity.getDSdate());
+            aPmGroupHzTiankuiM.setWorkOrderTypes(apm4gGropPingJie.getDWorkOrderTypes());
+            aPmGroupHzTiankuiM.setWorkOrderType(apm4gGropPingJie.getDWorkOrderType());
+            aPmGroupHzTiankuiM.setTypeProblem(apm4gGropPingJie.getDTypeProblem());
+            aPmGroupHzTiankuiM.setSolutionType(apm4gGropPingJie.getDSolutionType());
+            aPmGroupHzTiankuiM.setPreliminarySolution(apm4gGropPingJie.getDPreliminarySolution());
+            aPmGroupHzTiankuiM.setPci(apm4gGropPingJie.getDPci());
+            aPmGroupHzTiankuiM.setOperator(apm4gGropPingJie.getDOperator());
+            aPmGroupHzTiankuiM.setNumberOfAbnormalGrids(apm4gGropPingJie.getDNumberOfAbnormalGrids());
+            aPmGroupHzTiankuiM.setOrderId(apm4gGropPingJie.getDOrderId());
+            aPmGroupHzTiankuiM.setNetType(apm4gGropPingJie.getDNetType());
+            aPmGroupHzTiankuiM.setLongitude(apm4gGropPingJie.getDLongitude());
+            aPmGroupHzTiankuiM.setLatitude(apm4gGropPingJie.getDLatitude());
+            aPmGroupHzTiankuiM.setLaborParticipation(apm4gGropPingJie.getDLaborParticipation());
+            aPmGroupHzTiankuiM.setIssueSubclass(apm4gGropPingJie.getDIssueSubclass());
+            aPmGroupHzTiankuiM.setGridsThatFallOn3Cells(apm4gGropPingJie.getDGridsThatFallOn3Cells());
+            aPmGroupHzTiankuiM.setGridsThatFallOn2Cells(apm4gGropPingJie.getDGridsThatFallOn2Cells());
+            aPmGroupHzTiankuiM.setGridsThatFallInCell1(apm4gGropPingJie.getDGridsThatFallInCell1());
+            aPmGroupHzTiankuiM.setFreqMode(apm4gGropPingJie.getDFreqMode());
+            aPmGroupHzTiankuiM.setDuplexMode(apm4gGropPingJie.getDuplexMode());
+            aPmGroupHzTiankuiM.setDirectionAngle(apm4gGropPingJie.getDDirectionAngle());
+            aPmGroupHzTiankuiM.setCellGridNumber(apm4gGropPingJie.getDCellGridNumber());
+            aPmGroupHzTiankuiM.setBandWidth(apm4gGropPingJie.getDBandWidth());
+            aPmGroupHzTiankuiM.setAzimuthAnomaly(apm4gGropPingJie.getDAzimuthAnomaly());
+            aPmGroupHzTiankuiM.setAntennaProblemType(apm4gGropPingJie.getDAntennaProblemType());
+            aPmGroupHzTiankuiM.setAnomalousSamplingPoints(apm4gGropPingJie.getDAnomalousSamplingPoints());
+            aPmGroupHzTiankuiM.setSdate(apm4gGropPingJie.getDSdate());
             aPm4GGroupData.setAPmGroupHzTiankuiM(aPmGroupHzTiankuiM);
 //                        APmGroupHzTubianM 关联4G坐标点数据-组团-弱覆盖数据土编工单调研
             APmGroupHzTubianM aPmGroupHzTubianM = new APmGroupHzTubianM();
-            aPmGroupHzTubianM.setTypeProblem(aPm4GPoorTopKpiEntity.getETypeProblem());
-            aPmGroupHzTubianM.setTaVolatility(aPm4GPoorTopKpiEntity.getETaVolatility());
-            aPmGroupHzTubianM.setSolutionType(aPm4GPoorTopKpiEntity.getESolutionType());
-            aPmGroupHzTubianM.setPreliminarySolution(aPm4GPoorTopKpiEntity.getEPreliminarySolution());
-            aPmGroupHzTubianM.setPci(aPm4GPoorTopKpiEntity.getEPci());
-            aPmGroupHzTubianM.setOrderId(aPm4GPoorTopKpiEntity.getEOrderId());
-            aPmGroupHzTubianM.setOperator(aPm4GPoorTopKpiEntity.getEOperator());
-            aPmGroupHzTubianM.setNetType(aPm4GPoorTopKpiEntity.getENetType());
-            aPmGroupHzTubianM.setLongitude(aPm4GPoorTopKpiEntity.getELongitude());
-            aPmGroupHzTubianM.setLatitude(aPm4GPoorTopKpiEntity.getELatitude());
-            aPmGroupHzTubianM.setLaborParticipation(aPm4GPoorTopKpiEntity.getELaborParticipation());
-            aPmGroupHzTubianM.setIssueSubclass(aPm4GPoorTopKpiEntity.getEIssueSubclass());
-            aPmGroupHzTubianM.setFreqMode(aPm4GPoorTopKpiEntity.getEFreqMode());
-            aPmGroupHzTubianM.setFlowFluctuationRate(aPm4GPoorTopKpiEntity.getEFlowFluctuationRate());
-            aPmGroupHzTubianM.setDVolume(aPm4GPoorTopKpiEntity.getEDVolume());
-            aPmGroupHzTubianM.setDuplexMode(aPm4GPoorTopKpiEntity.getEDuplexMode());
-            aPmGroupHzTubianM.setDlFreq(aPm4GPoorTopKpiEntity.getEDlFreq());
-            aPmGroupHzTubianM.setDirectionAngle(aPm4GPoorTopKpiEntity.getEDirectionAngle());
-            aPmGroupHzTubianM.setCellGridNumber(aPm4GPoorTopKpiEntity.getECellGridNumber());
-            aPmGroupHzTubianM.setBandWidth(aPm4GPoorTopKpiEntity.getEBandWidth());
-            aPmGroupHzTubianM.setAverage7days(aPm4GPoorTopKpiEntity.getEAverage7days());
-            aPmGroupHzTubianM.setSdate(aPm4GPoorTopKpiEntity.getESdate());
-            aPmGroupHzTubianM.setWorkOrderType(aPm4GPoorTopKpiEntity.getEWorkOrderType());
-            aPmGroupHzTubianM.setWorkOrderTypes(aPm4GPoorTopKpiEntity.getEWorkOrderTypes());
+            aPmGroupHzTubianM.setTypeProblem(apm4gGropPingJie.getETypeProblem());
+            aPmGroupHzTubianM.setTaVolatility(apm4gGropPingJie.getETaVolatility());
+            aPmGroupHzTubianM.setSolutionType(apm4gGropPingJie.getESolutionType());
+            aPmGroupHzTubianM.setPreliminarySolution(apm4gGropPingJie.getEPreliminarySolution());
+            aPmGroupHzTubianM.setPci(apm4gGropPingJie.getEPci());
+            aPmGroupHzTubianM.setOrderId(apm4gGropPingJie.getEOrderId());
+            aPmGroupHzTubianM.setOperator(apm4gGropPingJie.getEOperator());
+            aPmGroupHzTubianM.setNetType(apm4gGropPingJie.getENetType());
+            aPmGroupHzTubianM.setLongitude(apm4gGropPingJie.getELongitude());
+            aPmGroupHzTubianM.setLatitude(apm4gGropPingJie.getELatitude());
+            aPmGroupHzTubianM.setLaborParticipation(apm4gGropPingJie.getELaborParticipation());
+            aPmGroupHzTubianM.setIssueSubclass(apm4gGropPingJie.getEIssueSubclass());
+            aPmGroupHzTubianM.setFreqMode(apm4gGropPingJie.getEFreqMode());
+            aPmGroupHzTubianM.setFlowFluctuationRate(apm4gGropPingJie.getEFlowFluctuationRate());
+            aPmGroupHzTubianM.setDVolume(apm4gGropPingJie.getEDVolume());
+            aPmGroupHzTubianM.setDuplexMode(apm4gGropPingJie.getEDuplexMode());
+            aPmGroupHzTubianM.setDlFreq(apm4gGropPingJie.getEDlFreq());
+            aPmGroupHzTubianM.setDirectionAngle(apm4gGropPingJie.getEDirectionAngle());
+            aPmGroupHzTubianM.setCellGridNumber(apm4gGropPingJie.getECellGridNumber());
+            aPmGroupHzTubianM.setBandWidth(apm4gGropPingJie.getEBandWidth());
+            aPmGroupHzTubianM.setAverage7days(apm4gGropPingJie.getEAverage7days());
+            aPmGroupHzTubianM.setSdate(apm4gGropPingJie.getESdate());
+            aPmGroupHzTubianM.setWorkOrderType(apm4gGropPingJie.getEWorkOrderType());
+            aPmGroupHzTubianM.setWorkOrderTypes(apm4gGropPingJie.getEWorkOrderTypes());
             aPm4GGroupData.setAPmGroupHzTubianM(aPmGroupHzTubianM);
 //                        APmGroupWavesceneYichangM 关联4G坐标点数据-组团-现网异常波动场景数据调研
             APmGroupWavesceneYichangM aPmGroupWavesceneYichangM = new APmGroupWavesceneYichangM();
-            aPmGroupWavesceneYichangM.setSdate(aPm4GPoorTopKpiEntity.getFSdate());
-            aPmGroupWavesceneYichangM.setWorkerOrderTypes(aPm4GPoorTopKpiEntity.getFWorkerOrderTypes());
-            aPmGroupWavesceneYichangM.setWorkerOrderType(aPm4GPoorTopKpiEntity.getFWorkerOrderType());
-            aPmGroupWavesceneYichangM.setWeakRateRange(aPm4GPoorTopKpiEntity.getFWeakRateRange());
-            aPmGroupWavesceneYichangM.setVolumeRange(aPm4GPoorTopKpiEntity.getFVolumeRange());
-            aPmGroupWavesceneYichangM.setTypeProblem(aPm4GPoorTopKpiEntity.getFTypeProblem());
-            aPmGroupWavesceneYichangM.setSolutionType(aPm4GPoorTopKpiEntity.getFSolutionType());
-            aPmGroupWavesceneYichangM.setSceneOid(aPm4GPoorTopKpiEntity.getFSceneOid());
-            aPmGroupWavesceneYichangM.setSceneName(aPm4GPoorTopKpiEntity.getFSceneName());
-            aPmGroupWavesceneYichangM.setSceneArea(aPm4GPoorTopKpiEntity.getFSceneArea());
-            aPmGroupWavesceneYichangM.setProvince(aPm4GPoorTopKpiEntity.getFProvince());
-            aPmGroupWavesceneYichangM.setProblemCellNumber(aPm4GPoorTopKpiEntity.getFProblemCellNumber());
-            aPmGroupWavesceneYichangM.setPreliminarySolution(aPm4GPoorTopKpiEntity.getFPreliminarySolution());
-            aPmGroupWavesceneYichangM.setOrdersSentInHistory(aPm4GPoorTopKpiEntity.getFOrdersSentInHistory());
-            aPmGroupWavesceneYichangM.setOrderIndex(aPm4GPoorTopKpiEntity.getFOrderIndex());
-            aPmGroupWavesceneYichangM.setOrderId(aPm4GPoorTopKpiEntity.getFOrderId());
-            aPmGroupWavesceneYichangM.setNetWork(aPm4GPoorTopKpiEntity.getFNetWork());
-            aPmGroupWavesceneYichangM.setIssueSubclass(aPm4GPoorTopKpiEntity.getFIssueSubclass());
-            aPmGroupWavesceneYichangM.setInDoor(aPm4GPoorTopKpiEntity.getFInDoor());
-            aPmGroupWavesceneYichangM.setCounty(aPm4GPoorTopKpiEntity.getFCounty());
-            aPmGroupWavesceneYichangM.setCity(aPm4GPoorTopKpiEntity.getFCity());
-            aPmGroupWavesceneYichangM.setCellNumberScene(aPm4GPoorTopKpiEntity.getFCellNumberScene());
-            aPmGroupWavesceneYichangM.setCellNumber5g(aPm4GPoorTopKpiEntity.getFCellNumber5g());
-            aPmGroupWavesceneYichangM.setCellNumber4g(aPm4GPoorTopKpiEntity.getFCellNumber4g());
-            aPmGroupWavesceneYichangM.setCellNumber3g(aPm4GPoorTopKpiEntity.getFCellNumber3g());
-            aPmGroupWavesceneYichangM.setCellNumber2g(aPm4GPoorTopKpiEntity.getFCellNumber2g());
-            aPmGroupWavesceneYichangM.setCellList1(aPm4GPoorTopKpiEntity.getFCellList1());
-            aPmGroupWavesceneYichangM.setCellId(aPm4GPoorTopKpiEntity.getFCellId());
+            aPmGroupWavesceneYichangM.setSdate(apm4gGropPingJie.getFSdate());
+            aPmGroupWavesceneYichangM.setWorkerOrderTypes(apm4gGropPingJie.getFWorkerOrderTypes());
+            aPmGroupWavesceneYichangM.setWorkerOrderType(apm4gGropPingJie.getFWorkerOrderType());
+            aPmGroupWavesceneYichangM.setWeakRateRange(apm4gGropPingJie.getFWeakRateRange());
+            aPmGroupWavesceneYichangM.setVolumeRange(apm4gGropPingJie.getFVolumeRange());
+            aPmGroupWavesceneYichangM.setTypeProblem(apm4gGropPingJie.getFTypeProblem());
+            aPmGroupWavesceneYichangM.setSolutionType(apm4gGropPingJie.getFSolutionType());
+            aPmGroupWavesceneYichangM.setSceneOid(apm4gGropPingJie.getFSceneOid());
+            aPmGroupWavesceneYichangM.setSceneName(apm4gGropPingJie.getFSceneName());
+            aPmGroupWavesceneYichangM.setSceneArea(apm4gGropPingJie.getFSceneArea());
+            aPmGroupWavesceneYichangM.setProvince(apm4gGropPingJie.getFProvince());
+            aPmGroupWavesceneYichangM.setProblemCellNumber(apm4gGropPingJie.getFProblemCellNumber());
+            aPmGroupWavesceneYichangM.setPreliminarySolution(apm4gGropPingJie.getFPreliminarySolution());
+            aPmGroupWavesceneYichangM.setOrdersSentInHistory(apm4gGropPingJie.getFOrdersSentInHistory());
+            aPmGroupWavesceneYichangM.setOrderIndex(apm4gGropPingJie.getFOrderIndex());
+            aPmGroupWavesceneYichangM.setOrderId(apm4gGropPingJie.getFOrderId());
+            aPmGroupWavesceneYichangM.setNetWork(apm4gGropPingJie.getFNetWork());
+            aPmGroupWavesceneYichangM.setIssueSubclass(apm4gGropPingJie.getFIssueSubclass());
+            aPmGroupWavesceneYichangM.setInDoor(apm4gGropPingJie.getFInDoor());
+            aPmGroupWavesceneYichangM.setCounty(apm4gGropPingJie.getFCounty());
+            aPmGroupWavesceneYichangM.setCity(apm4gGropPingJie.getFCity());
+            aPmGroupWavesceneYichangM.setCellNumberScene(apm4gGropPingJie.getFCellNumberScene());
+            aPmGroupWavesceneYichangM.setCellNumber5g(apm4gGropPingJie.getFCellNumber5g());
+            aPmGroupWavesceneYichangM.setCellNumber4g(apm4gGropPingJie.getFCellNumber4g());
+            aPmGroupWavesceneYichangM.setCellNumber3g(apm4gGropPingJie.getFCellNumber3g());
+            aPmGroupWavesceneYichangM.setCellNumber2g(apm4gGropPingJie.getFCellNumber2g());
+            aPmGroupWavesceneYichangM.setCellList1(apm4gGropPingJie.getFCellList1());
+            aPmGroupWavesceneYichangM.setCellId(apm4gGropPingJie.getFCellId());
             aPm4GGroupData.setAPmGroupWavesceneYichangM(aPmGroupWavesceneYichangM);
 //                        APmGroupSceneCoverBudabiaoM 关联4G坐标点数据-组团-场景达标标准（覆盖场景）调研
             APmGroupSceneCoverBudabiaoM aPmGroupSceneCoverBudabiaoM = new APmGroupSceneCoverBudabiaoM();
-            aPmGroupSceneCoverBudabiaoM.setSdate(aPm4GPoorTopKpiEntity.getGSdate());
-            aPmGroupSceneCoverBudabiaoM.setWorkerOrderTypes(aPm4GPoorTopKpiEntity.getGWorkerOrderTypes());
-            aPmGroupSceneCoverBudabiaoM.setWorkerOrderType(aPm4GPoorTopKpiEntity.getGWorkerOrderType());
-            aPmGroupSceneCoverBudabiaoM.setTypeProblem(aPm4GPoorTopKpiEntity.getGTypeProblem());
-            aPmGroupSceneCoverBudabiaoM.setSolutionType(aPm4GPoorTopKpiEntity.getGSolutionType());
-            aPmGroupSceneCoverBudabiaoM.setSceneOId(aPm4GPoorTopKpiEntity.getGSceneOId());
-            aPmGroupSceneCoverBudabiaoM.setSceneName(aPm4GPoorTopKpiEntity.getGSceneName());
-            aPmGroupSceneCoverBudabiaoM.setSceneArea(aPm4GPoorTopKpiEntity.getGSceneArea());
-            aPmGroupSceneCoverBudabiaoM.setRsrp112RateLt(aPm4GPoorTopKpiEntity.getGRsrp112RateLt());
-            aPmGroupSceneCoverBudabiaoM.setRsrp112RateDx(aPm4GPoorTopKpiEntity.getGRsrp112RateDx());
-            aPmGroupSceneCoverBudabiaoM.setRsrp112RateDl(aPm4GPoorTopKpiEntity.getGRsrp112RateDl());
-            aPmGroupSceneCoverBudabiaoM.setRsrp105RateLt(aPm4GPoorTopKpiEntity.getGRsrp105RateLt());
-            aPmGroupSceneCoverBudabiaoM.setRsrp105RateDx(aPm4GPoorTopKpiEntity.getGRsrp105RateDx());
-            aPmGroupSceneCoverBudabiaoM.setRsrp105RateDl(aPm4GPoorTopKpiEntity.getGRsrp105RateDl());
-            aPmGroupSceneCoverBudabiaoM.setProvince(aPm4GPoorTopKpiEntity.getGProvince());
-            aPmGroupSceneCoverBudabiaoM.setProblemCellNumber(aPm4GPoorTopKpiEntity.getGProblemCellNumber());
-            aPmGroupSceneCoverBudabiaoM.setPreliminarySolution(aPm4GPoorTopKpiEntity.getGPreliminarySolution());
-            aPmGroupSceneCoverBudabiaoM.setOrdersSentInHistory(aPm4GPoorTopKpiEntity.getGOrdersSentInHistory());
-            aPmGroupSceneCoverBudabiaoM.setOrderId(aPm4GPoorTopKpiEntity.getGOrderId());
-            aPmGroupSceneCoverBudabiaoM.setNetWork(aPm4GPoorTopKpiEntity.getGNetWork());
-            aPmGroupSceneCoverBudabiaoM.setIssueSubclass(aPm4GPoorTopKpiEntity.getGIssueSubclass());
-            aPmGroupSceneCoverBudabiaoM.setInDoor(aPm4GPoorTopKpiEntity.getGInDoor());
-            aPmGroupSceneCoverBudabiaoM.setCoverRange(aPm4GPoorTopKpiEntity.getGCoverRange());
-            aPmGroupSceneCoverBudabiaoM.setCounty(aPm4GPoorTopKpiEntity.getGCounty());
-            aPmGroupSceneCoverBudabiaoM.setCity(aPm4GPoorTopKpiEntity.getGCity());
-            aPmGroupSceneCoverBudabiaoM.setCellNumberScene(aPm4GPoorTopKpiEntity.getGCellNumberScene());
-            aPmGroupSceneCoverBudabiaoM.setCellNumber5g(aPm4GPoorTopKpiEntity.getGCellNumber5g());
-            aPmGroupSceneCoverBudabiaoM.setCellNumber4g(aPm4GPoorTopKpiEntity.getGCellNumber4g());
-            aPmGroupSceneCoverBudabiaoM.setCellNumber3g(aPm4GPoorTopKpiEntity.getGCellNumber3g());
-            aPmGroupSceneCoverBudabiaoM.setCellNumber2g(aPm4GPoorTopKpiEntity.getGCellNumber2g());
-            aPmGroupSceneCoverBudabiaoM.setCellList1(aPm4GPoorTopKpiEntity.getGCellList1());
-            aPmGroupSceneCoverBudabiaoM.setCellId(aPm4GPoorTopKpiEntity.getGCellId());
+            aPmGroupSceneCoverBudabiaoM.setSdate(apm4gGropPingJie.getGSdate());
+            aPmGroupSceneCoverBudabiaoM.setWorkerOrderTypes(apm4gGropPingJie.getGWorkerOrderTypes());
+            aPmGroupSceneCoverBudabiaoM.setWorkerOrderType(apm4gGropPingJie.getGWorkerOrderType());
+            aPmGroupSceneCoverBudabiaoM.setTypeProblem(apm4gGropPingJie.getGTypeProblem());
+            aPmGroupSceneCoverBudabiaoM.setSolutionType(apm4gGropPingJie.getGSolutionType());
+            aPmGroupSceneCoverBudabiaoM.setSceneOId(apm4gGropPingJie.getGSceneOId());
+            aPmGroupSceneCoverBudabiaoM.setSceneName(apm4gGropPingJie.getGSceneName());
+            aPmGroupSceneCoverBudabiaoM.setSceneArea(apm4gGropPingJie.getGSceneArea());
+            aPmGroupSceneCoverBudabiaoM.setRsrp112RateLt(apm4gGropPingJie.getGRsrp112RateLt());
+            aPmGroupSceneCoverBudabiaoM.setRsrp112RateDx(apm4gGropPingJie.getGRsrp112RateDx());
+            aPmGroupSceneCoverBudabiaoM.setRsrp112RateDl(apm4gGropPingJie.getGRsrp112RateDl());
+            aPmGroupSceneCoverBudabiaoM.setRsrp105RateLt(apm4gGropPingJie.getGRsrp105RateLt());
+            aPmGroupSceneCoverBudabiaoM.setRsrp105RateDx(apm4gGropPingJie.getGRsrp105RateDx());
+            aPmGroupSceneCoverBudabiaoM.setRsrp105RateDl(apm4gGropPingJie.getGRsrp105RateDl());
+            aPmGroupSceneCoverBudabiaoM.setProvince(apm4gGropPingJie.getGProvince());
+            aPmGroupSceneCoverBudabiaoM.setProblemCellNumber(apm4gGropPingJie.getGProblemCellNumber());
+            aPmGroupSceneCoverBudabiaoM.setPreliminarySolution(apm4gGropPingJie.getGPreliminarySolution());
+            aPmGroupSceneCoverBudabiaoM.setOrdersSentInHistory(apm4gGropPingJie.getGOrdersSentInHistory());
+            aPmGroupSceneCoverBudabiaoM.setOrderId(apm4gGropPingJie.getGOrderId());
+            aPmGroupSceneCoverBudabiaoM.setNetWork(apm4gGropPingJie.getGNetWork());
+            aPmGroupSceneCoverBudabiaoM.setIssueSubclass(apm4gGropPingJie.getGIssueSubclass());
+            aPmGroupSceneCoverBudabiaoM.setInDoor(apm4gGropPingJie.getGInDoor());
+            aPmGroupSceneCoverBudabiaoM.setCoverRange(apm4gGropPingJie.getGCoverRange());
+            aPmGroupSceneCoverBudabiaoM.setCounty(apm4gGropPingJie.getGCounty());
+            aPmGroupSceneCoverBudabiaoM.setCity(apm4gGropPingJie.getGCity());
+            aPmGroupSceneCoverBudabiaoM.setCellNumberScene(apm4gGropPingJie.getGCellNumberScene());
+            aPmGroupSceneCoverBudabiaoM.setCellNumber5g(apm4gGropPingJie.getGCellNumber5g());
+            aPmGroupSceneCoverBudabiaoM.setCellNumber4g(apm4gGropPingJie.getGCellNumber4g());
+            aPmGroupSceneCoverBudabiaoM.setCellNumber3g(apm4gGropPingJie.getGCellNumber3g());
+            aPmGroupSceneCoverBudabiaoM.setCellNumber2g(apm4gGropPingJie.getGCellNumber2g());
+            aPmGroupSceneCoverBudabiaoM.setCellList1(apm4gGropPingJie.getGCellList1());
+            aPmGroupSceneCoverBudabiaoM.setCellId(apm4gGropPingJie.getGCellId());
             aPm4GGroupData.setAPmGroupSceneCoverBudabiaoM(aPmGroupSceneCoverBudabiaoM);
 //                        APmGroupSceneFeelBadM 关联4G坐标点数据-组团-场景达标标准（感知业务不达标）调研
             APmGroupSceneFeelBadM aPmGroupSceneFeelBadM = new APmGroupSceneFeelBadM();
-            aPmGroupSceneFeelBadM.setSdate(aPm4GPoorTopKpiEntity.getHSdate());
-            aPmGroupSceneFeelBadM.setWorkerOrderTypes(aPm4GPoorTopKpiEntity.getHWorkerOrderTypes());
-            aPmGroupSceneFeelBadM.setWorkerOrderType(aPm4GPoorTopKpiEntity.getHWorkerOrderType());
-            aPmGroupSceneFeelBadM.setVideoRange(aPm4GPoorTopKpiEntity.getHVideoRange());
-            aPmGroupSceneFeelBadM.setTypeProblem(aPm4GPoorTopKpiEntity.getHTypeProblem());
-            aPmGroupSceneFeelBadM.setSolutionType(aPm4GPoorTopKpiEntity.getHSolutionType());
-            aPmGroupSceneFeelBadM.setSceneOId(aPm4GPoorTopKpiEntity.getHSceneOId());
-            aPmGroupSceneFeelBadM.setSceneName(aPm4GPoorTopKpiEntity.getHSceneName());
-            aPmGroupSceneFeelBadM.setSceneArea(aPm4GPoorTopKpiEntity.getHSceneArea());
-            aPmGroupSceneFeelBadM.setProvince(aPm4GPoorTopKpiEntity.getHProvince());
-            aPmGroupSceneFeelBadM.setProblemCellNumber(aPm4GPoorTopKpiEntity.getHProblemCellNumber());
-            aPmGroupSceneFeelBadM.setPreliminarySolution(aPm4GPoorTopKpiEntity.getHPreliminarySolution());
-            aPmGroupSceneFeelBadM.setOrdersSentInHistory(aPm4GPoorTopKpiEntity.getHOrdersSentInHistory());
-            aPmGroupSceneFeelBadM.setOrderIndex(aPm4GPoorTopKpiEntity.getHOrderIndex());
-            aPmGroupSceneFeelBadM.setOrderId(aPm4GPoorTopKpiEntity.getHOrderId());
-            aPmGroupSceneFeelBadM.setNetWork(aPm4GPoorTopKpiEntity.getHNetWork());
-            aPmGroupSceneFeelBadM.setIssueSubclass(aPm4GPoorTopKpiEntity.getHIssueSubclass());
-            aPmGroupSceneFeelBadM.setGameRange(aPm4GPoorTopKpiEntity.getHGameRange());
-            aPmGroupSceneFeelBadM.setCounty(aPm4GPoorTopKpiEntity.getHCounty());
-            aPmGroupSceneFeelBadM.setCity(aPm4GPoorTopKpiEntity.getHCity());
-            aPmGroupSceneFeelBadM.setCellNumberScene(aPm4GPoorTopKpiEntity.getHCellNumberScene());
-            aPmGroupSceneFeelBadM.setCellNumber5G(aPm4GPoorTopKpiEntity.getHCellNumber5G());
-            aPmGroupSceneFeelBadM.setCellNumber4G(aPm4GPoorTopKpiEntity.getHCellNumber4G());
-            aPmGroupSceneFeelBadM.setCellNumber3G(aPm4GPoorTopKpiEntity.getHCellNumber3G());
-            aPmGroupSceneFeelBadM.setCellNumber2G(aPm4GPoorTopKpiEntity.getHCellNumber2G());
-            aPmGroupSceneFeelBadM.setCellList1(aPm4GPoorTopKpiEntity.getHCellList1());
-            aPmGroupSceneFeelBadM.setCellId(aPm4GPoorTopKpiEntity.getHCellId());
-            aPmGroupSceneFeelBadM.setBigPacketRange(aPm4GPoorTopKpiEntity.getHBigPacketRange());
+            aPmGroupSceneFeelBadM.setSdate(apm4gGropPingJie.getHSdate());
+            aPmGroupSceneFeelBadM.setWorkerOrderTypes(apm4gGropPingJie.getHWorkerOrderTypes());
+            aPmGroupSceneFeelBadM.setWorkerOrderType(apm4gGropPingJie.getHWorkerOrderType());
+            aPmGroupSceneFeelBadM.setVideoRange(apm4gGropPingJie.getHVideoRange());
+            aPmGroupSceneFeelBadM.setTypeProblem(apm4gGropPingJie.getHTypeProblem());
+            aPmGroupSceneFeelBadM.setSolutionType(apm4gGropPingJie.getHSolutionType());
+            aPmGroupSceneFeelBadM.setSceneOId(apm4gGropPingJie.getHSceneOId());
+            aPmGroupSceneFeelBadM.setSceneName(apm4gGropPingJie.getHSceneName());
+            aPmGroupSceneFeelBadM.setSceneArea(apm4gGropPingJie.getHSceneArea());
+            aPmGroupSceneFeelBadM.setProvince(apm4gGropPingJie.getHProvince());
+            aPmGroupSceneFeelBadM.setProblemCellNumber(apm4gGropPingJie.getHProblemCellNumber());
+            aPmGroupSceneFeelBadM.setPreliminarySolution(apm4gGropPingJie.getHPreliminarySolution());
+            aPmGroupSceneFeelBadM.setOrdersSentInHistory(apm4gGropPingJie.getHOrdersSentInHistory());
+            aPmGroupSceneFeelBadM.setOrderIndex(apm4gGropPingJie.getHOrderIndex());
+            aPmGroupSceneFeelBadM.setOrderId(apm4gGropPingJie.getHOrderId());
+            aPmGroupSceneFeelBadM.setNetWork(apm4gGropPingJie.getHNetWork());
+            aPmGroupSceneFeelBadM.setIssueSubclass(apm4gGropPingJie.getHIssueSubclass());
+            aPmGroupSceneFeelBadM.setGameRange(apm4gGropPingJie.getHGameRange());
+            aPmGroupSceneFeelBadM.setCounty(apm4gGropPingJie.getHCounty());
+            aPmGroupSceneFeelBadM.setCity(apm4gGropPingJie.getHCity());
+            aPmGroupSceneFeelBadM.setCellNumberScene(apm4gGropPingJie.getHCellNumberScene());
+            aPmGroupSceneFeelBadM.setCellNumber5G(apm4gGropPingJie.getHCellNumber5G());
+            aPmGroupSceneFeelBadM.setCellNumber4G(apm4gGropPingJie.getHCellNumber4G());
+            aPmGroupSceneFeelBadM.setCellNumber3G(apm4gGropPingJie.getHCellNumber3G());
+            aPmGroupSceneFeelBadM.setCellNumber2G(apm4gGropPingJie.getHCellNumber2G());
+            aPmGroupSceneFeelBadM.setCellList1(apm4gGropPingJie.getHCellList1());
+            aPmGroupSceneFeelBadM.setCellId(apm4gGropPingJie.getHCellId());
+            aPmGroupSceneFeelBadM.setBigPacketRange(apm4gGropPingJie.getHBigPacketRange());
             aPm4GGroupData.setAPmGroupSceneFeelBadM(aPmGroupSceneFeelBadM);
 //                        APmGroupSceneCapacityM 关联4G坐标点数据-组团-场景达标标准（容量场景）调研
             APmGroupSceneCapacityM aPmGroupSceneCapacityM = new APmGroupSceneCapacityM();
-            aPmGroupSceneCapacityM.setSdate(aPm4GPoorTopKpiEntity.getISdate());
-            aPmGroupSceneCapacityM.setWorkerOrderTypes(aPm4GPoorTopKpiEntity.getIWorkerOrderTypes());
-            aPmGroupSceneCapacityM.setWorkerOrderType(aPm4GPoorTopKpiEntity.getIWorkerOrderType());
-            aPmGroupSceneCapacityM.setTypeProblem(aPm4GPoorTopKpiEntity.getITypeProblem());
-            aPmGroupSceneCapacityM.setSolutionType(aPm4GPoorTopKpiEntity.getISolutionType());
-            aPmGroupSceneCapacityM.setSolutionType(aPm4GPoorTopKpiEntity.getISolutionType());
-            aPmGroupSceneCapacityM.setSceneOId(aPm4GPoorTopKpiEntity.getISceneOId());
-            aPmGroupSceneCapacityM.setSceneName(aPm4GPoorTopKpiEntity.getISceneName());
-            aPmGroupSceneCapacityM.setSceneArea(aPm4GPoorTopKpiEntity.getISceneArea());
-            aPmGroupSceneCapacityM.setRrcRange(aPm4GPoorTopKpiEntity.getIRrcRange());
-            aPmGroupSceneCapacityM.setProvince(aPm4GPoorTopKpiEntity.getIProvince());
-            aPmGroupSceneCapacityM.setProblemCellNumber(aPm4GPoorTopKpiEntity.getIProblemCellNumber());
-            aPmGroupSceneCapacityM.setPreliminarySolution(aPm4GPoorTopKpiEntity.getIPreliminarySolution());
-            aPmGroupSceneCapacityM.setOrdersSentInHistory(aPm4GPoorTopKpiEntity.getIOrdersSentInHistory());
-            aPmGroupSceneCapacityM.setOrderIndex(aPm4GPoorTopKpiEntity.getIOrderIndex());
-            aPmGroupSceneCapacityM.setOrderId(aPm4GPoorTopKpiEntity.getIOrderId());
-            aPmGroupSceneCapacityM.setNetWork(aPm4GPoorTopKpiEntity.getINetWork());
-            aPmGroupSceneCapacityM.setIssueSubclass(aPm4GPoorTopKpiEntity.getIIssueSubclass());
-            aPmGroupSceneCapacityM.setGfhRange(aPm4GPoorTopKpiEntity.getIGfhRange());
-            aPmGroupSceneCapacityM.setCounty(aPm4GPoorTopKpiEntity.getICounty());
-            aPmGroupSceneCapacityM.setCity(aPm4GPoorTopKpiEntity.getICity());
-            aPmGroupSceneCapacityM.setCellNumberScene(aPm4GPoorTopKpiEntity.getICellNumberScene());
-            aPmGroupSceneCapacityM.setCellNumber5G(aPm4GPoorTopKpiEntity.getICellNumber5G());
-            aPmGroupSceneCapacityM.setCellNumber4G(aPm4GPoorTopKpiEntity.getICellNumber4G());
-            aPmGroupSceneCapacityM.setCellNumber3G(aPm4GPoorTopKpiEntity.getICellNumber3G());
-            aPmGroupSceneCapacityM.setCellNumber2G(aPm4GPoorTopKpiEntity.getICellNumber2G());
-            aPmGroupSceneCapacityM.setCellList1(aPm4GPoorTopKpiEntity.getICellList1());
-            aPmGroupSceneCapacityM.setCellId(aPm4GPoorTopKpiEntity.getICellId());
+            aPmGroupSceneCapacityM.setSdate(apm4gGropPingJie.getISdate());
+            aPmGroupSceneCapacityM.setWorkerOrderTypes(apm4gGropPingJie.getIWorkerOrderTypes());
+            aPmGroupSceneCapacityM.setWorkerOrderType(apm4gGropPingJie.getIWorkerOrderType());
+            aPmGroupSceneCapacityM.setTypeProblem(apm4gGropPingJie.getITypeProblem());
+            aPmGroupSceneCapacityM.setSolutionType(apm4gGropPingJie.getISolutionType());
+            aPmGroupSceneCapacityM.setSceneOId(apm4gGropPingJie.getISceneOId());
+            aPmGroupSceneCapacityM.setSceneName(apm4gGropPingJie.getISceneName());
+            aPmGroupSceneCapacityM.setSceneArea(apm4gGropPingJie.getISceneArea());
+            aPmGroupSceneCapacityM.setRrcRange(apm4gGropPingJie.getIRrcRange());
+            aPmGroupSceneCapacityM.setProvince(apm4gGropPingJie.getIProvince());
+            aPmGroupSceneCapacityM.setProblemCellNumber(apm4gGropPingJie.getIProblemCellNumber());
+            aPmGroupSceneCapacityM.setPreliminarySolution(apm4gGropPingJie.getIPreliminarySolution());
+            aPmGroupSceneCapacityM.setOrdersSentInHistory(apm4gGropPingJie.getIOrdersSentInHistory());
+            aPmGroupSceneCapacityM.setOrderIndex(apm4gGropPingJie.getIOrderIndex());
+            aPmGroupSceneCapacityM.setOrderId(apm4gGropPingJie.getIOrderId());
+            aPmGroupSceneCapacityM.setNetWork(apm4gGropPingJie.getINetWork());
+            aPmGroupSceneCapacityM.setIssueSubclass(apm4gGropPingJie.getIIssueSubclass());
+            aPmGroupSceneCapacityM.setGfhRange(apm4gGropPingJie.getIGfhRange());
+            aPmGroupSceneCapacityM.setCounty(apm4gGropPingJie.getICounty());
+            aPmGroupSceneCapacityM.setCity(apm4gGropPingJie.getICity());
+            aPmGroupSceneCapacityM.setCellNumberScene(apm4gGropPingJie.getICellNumberScene());
+            aPmGroupSceneCapacityM.setCellNumber5G(apm4gGropPingJie.getICellNumber5G());
+            aPmGroupSceneCapacityM.setCellNumber4G(apm4gGropPingJie.getICellNumber4G());
+            aPmGroupSceneCapacityM.setCellNumber3G(apm4gGropPingJie.getICellNumber3G());
+            aPmGroupSceneCapacityM.setCellNumber2G(apm4gGropPingJie.getICellNumber2G());
+            aPmGroupSceneCapacityM.setCellList1(apm4gGropPingJie.getICellList1());
+            aPmGroupSceneCapacityM.setCellId(apm4gGropPingJie.getICellId());
             aPm4GGroupData.setAPmGroupSceneCapacityM(aPmGroupSceneCapacityM);
             // The group data and indicators are attached last, after the DAO lookup has filled
             // groupOrderNum.
             gongVo.setAPm4GGroupData(aPm4GGroupData);
-            gongVo.setIsGroupList(aPm4GPoorTopKpiEntity.getIsGroupList());
+            gongVo.setIsGroupList(apm4gGropPingJie.getIsGroupList());
             gongVo.setCommunityLndicatorsVo(communityLndicatorsVo);
         }
         return gongVo;
@@ -724,7 +718,7 @@ public class TopUtis {
 
 
 //  5G参数封装
-    public Gong5GVo gong5g (Apm5gGropPingJie aPm5GPoorTopKpiD){
+    public Gong5GVo gong5g (Apm5gGropPingJie apm5gGropPingJie){
         // This is the 5G counterpart of gongVos, but there is no null guard. A null input throws
         // NullPointerException at the first getter.
         Gong5GVo gong5GVo = new Gong5GVo();
@@ -732,63 +726,63 @@ public class TopUtis {
         XiaoQuQiTa5G xiaoQuQiTa5G = new XiaoQuQiTa5G();
 //        各区域小区基本信息
         CommunityLndicators5gVo communityLndicators5gVo = new CommunityLndicators5gVo();
-        communityLndicators5gVo.setCellId(aPm5GPoorTopKpiD.getCellId());
-        communityLndicators5gVo.setCellName(aPm5GPoorTopKpiD.getCellName());
-        communityLndicators5gVo.setDlBandwidth(aPm5GPoorTopKpiD.getDlBandwidth());
-        communityLndicators5gVo.setDlFreq(aPm5GPoorTopKpiD.getDlFreq());
-        communityLndicators5gVo.setEci(aPm5GPoorTopKpiD.getEci());
-        communityLndicators5gVo.setIsGroupList(aPm5GPoorTopKpiD.getIsGroupList());
-        communityLndicators5gVo.setNetType(aPm5GPoorTopKpiD.getNetType());
-        communityLndicators5gVo.setOperators(aPm5GPoorTopKpiD.getOperators());
-        communityLndicators5gVo.setPoorNum(aPm5GPoorTopKpiD.getPoorNum());
-        communityLndicators5gVo.setVendor(aPm5GPoorTopKpiD.getVendor());
+        communityLndicators5gVo.setCellId(apm5gGropPingJie.getCellId());
+        communityLndicators5gVo.setCellName(apm5gGropPingJie.getCellName());
+        communityLndicators5gVo.setDlBandwidth(apm5gGropPingJie.getDlBandwidth());
+        communityLndicators5gVo.setDlFreq(apm5gGropPingJie.getDlFreq());
+        communityLndicators5gVo.setEci(apm5gGropPingJie.getEci());
+        communityLndicators5gVo.setIsGroupList(apm5gGropPingJie.getIsGroupList());
+        communityLndicators5gVo.setNetType(apm5gGropPingJie.getNetType());
+        communityLndicators5gVo.setOperators(apm5gGropPingJie.getOperators());
+        communityLndicators5gVo.setPoorNum(apm5gGropPingJie.getPoorNum());
+        communityLndicators5gVo.setVendor(apm5gGropPingJie.getVendor());
 //        各区域小区质差指标
         Negative5GVo negative5GVo = new Negative5GVo();
         // Unlike the 4G version, this uses equals and not contains. Only an exact single-tag
         // poorType, including the trailing semicolon, fills a metric, so a combined tag string
         // matches none of these branches.
-        if (aPm5GPoorTopKpiD.getPoorType().equals("数据质差-低速率;")){
-            if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getDlSpeedMbps())){
-                negative5GVo.setDlSpeedMbps(String.format("%.2f",Double.parseDouble(aPm5GPoorTopKpiD.getDlSpeedMbps()))+"Mbps");
+        if (apm5gGropPingJie.getPoorType().equals("数据质差-低速率;")){
+            if (!StringUtils.isEmpty(apm5gGropPingJie.getDlSpeedMbps())){
+                negative5GVo.setDlSpeedMbps(String.format("%.2f",Double.parseDouble(apm5gGropPingJie.getDlSpeedMbps()))+"Mbps");
             }
-        } if (aPm5GPoorTopKpiD.getPoorType().equals("数据质差-低接入;")){
-            if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getRadioSucRatio())){
-                negative5GVo.setRadioSucRatio(percentageUtis.percentage(Double.parseDouble(aPm5GPoorTopKpiD.getRadioSucRatio())));
+        } if (apm5gGropPingJie.getPoorType().equals("数据质差-低接入;")){
+            if (!StringUtils.isEmpty(apm5gGropPingJie.getRadioSucRatio())){
+                negative5GVo.setRadioSucRatio(percentageUtis.percentage(Double.parseDouble(apm5gGropPingJie.getRadioSucRatio())));
             }
-        } if (aPm5GPoorTopKpiD.getPoorType().equals("数据质差-高掉线;")){
-            if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getUeContextDropRatio())){
-                negative5GVo.setUeContextDropRatio(percentageUtis.percentage(Double.parseDouble(aPm5GPoorTopKpiD.getUeContextDropRatio())));
+        } if (apm5gGropPingJie.getPoorType().equals("数据质差-高掉线;")){
+            if (!StringUtils.isEmpty(apm5gGropPingJie.getUeContextDropRatio())){
+                negative5GVo.setUeContextDropRatio(percentageUtis.percentage(Double.parseDouble(apm5gGropPingJie.getUeContextDropRatio())));
             }
-        } if (aPm5GPoorTopKpiD.getPoorType().equals("数据质差-优良率;")){
-            if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getCqiHighRatio())){
-                negative5GVo.setCqiHighRatio(percentageUtis.percentage(Double.parseDouble(aPm5GPoorTopKpiD.getCqiHighRatio())));
+        } if (apm5gGropPingJie.getPoorType().equals("数据质差-优良率;")){
+            if (!StringUtils.isEmpty(apm5gGropPingJie.getCqiHighRatio())){
+                negative5GVo.setCqiHighRatio(percentageUtis.percentage(Double.parseDouble(apm5gGropPingJie.getCqiHighRatio())));
             }
-        }if(aPm5GPoorTopKpiD.getPoorType().equals("数据质差-高回落;")){
-            if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getCoverNrRel())){
-                negative5GVo.setCoverNrRel(percentageUtis.percentage(Double.parseDouble(aPm5GPoorTopKpiD.getCoverNrRel())));
+        }if(apm5gGropPingJie.getPoorType().equals("数据质差-高回落;")){
+            if (!StringUtils.isEmpty(apm5gGropPingJie.getCoverNrRel())){
+                negative5GVo.setCoverNrRel(percentageUtis.percentage(Double.parseDouble(apm5gGropPingJie.getCoverNrRel())));
             }
         }
         xiaoQu5G.setLowQuality5GVo(negative5GVo);
         gong5GVo.setXiaoQu5G(xiaoQu5G);
 //        各区域小区资源负荷指标
         ResourceLoadClass5GVo resourceLoadClass5GVo = new ResourceLoadClass5GVo();
-        if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getCellAvailableRatio())){
+        if (!StringUtils.isEmpty(apm5gGropPingJie.getCellAvailableRatio())){
             // The thresholds are the same as in 4G: availability below 95% and PDSCH or PRB
             // utilisation at or above 70% are shown, and any other value is stored as null.
-            if (Double.parseDouble(aPm5GPoorTopKpiD.getCellAvailableRatio()) < 0.95){
-                resourceLoadClass5GVo.setCellAvailableRatio(percentageUtis.percentage(Double.parseDouble(aPm5GPoorTopKpiD.getCellAvailableRatio())));
+            if (Double.parseDouble(apm5gGropPingJie.getCellAvailableRatio()) < 0.95){
+                resourceLoadClass5GVo.setCellAvailableRatio(percentageUtis.percentage(Double.parseDouble(apm5gGropPingJie.getCellAvailableRatio())));
             }else{
                 resourceLoadClass5GVo.setCellAvailableRatio(null);
             }
-        }if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getDlPdschPrbUtilization())){
-            if (Double.parseDouble(aPm5GPoorTopKpiD.getDlPdschPrbUtilization()) >= 0.7){
-                resourceLoadClass5GVo.setDlPdschPrbUtilization(percentageUtis.percentage(Double.parseDouble(aPm5GPoorTopKpiD.getDlPdschPrbUtilization())));
+        }if (!StringUtils.isEmpty(apm5gGropPingJie.getDlPdschPrbUtilization())){
+            if (Double.parseDouble(apm5gGropPingJie.getDlPdschPrbUtilization()) >= 0.7){
+                resourceLoadClass5GVo.setDlPdschPrbUtilization(percentageUtis.percentage(Double.parseDouble(apm5gGropPingJie.getDlPdschPrbUtilization())));
             }else {
                 resourceLoadClass5GVo.setDlPdschPrbUtilization(null);
             }
-        }if(!StringUtils.isEmpty(aPm5GPoorTopKpiD.getDlPrbUtilization())){
-            if (Double.parseDouble(aPm5GPoorTopKpiD.getDlPrbUtilization()) >=0.7){
-                resourceLoadClass5GVo.setDlPrbUtilization(percentageUtis.percentage(Double.parseDouble(aPm5GPoorTopKpiD.getDlPrbUtilization())));
+        }if(!StringUtils.isEmpty(apm5gGropPingJie.getDlPrbUtilization())){
+            if (Double.parseDouble(apm5gGropPingJie.getDlPrbUtilization()) >=0.7){
+                resourceLoadClass5GVo.setDlPrbUtilization(percentageUtis.percentage(Double.parseDouble(apm5gGropPingJie.getDlPrbUtilization())));
             }else {
                 resourceLoadClass5GVo.setDlPrbUtilization(null);
             }
@@ -798,23 +792,23 @@ public class TopUtis {
 
 //        各区域小区无线性能指标
         WirelessPerformanceClass5GVo wirelessPerformanceClass5GVo = new WirelessPerformanceClass5GVo();
-        if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getRrcSucRatio())){
+        if (!StringUtils.isEmpty(apm5gGropPingJie.getRrcSucRatio())){
             // RRC, NG and QoS-flow success rates are flagged below 98% and otherwise stored as
             // null.
-            if (Double.parseDouble(aPm5GPoorTopKpiD.getRrcSucRatio()) < 0.98){
-                wirelessPerformanceClass5GVo.setRrcSucRatio(percentageUtis.percentage(Double.parseDouble(aPm5GPoorTopKpiD.getRrcSucRatio())));
+            if (Double.parseDouble(apm5gGropPingJie.getRrcSucRatio()) < 0.98){
+                wirelessPerformanceClass5GVo.setRrcSucRatio(percentageUtis.percentage(Double.parseDouble(apm5gGropPingJie.getRrcSucRatio())));
             }else {
                 wirelessPerformanceClass5GVo.setRrcSucRatio(null);
             }
-        }if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getNgSucRatio())){
-            if (Double.parseDouble(aPm5GPoorTopKpiD.getNgSucRatio()) < 0.98){
-                wirelessPerformanceClass5GVo.setNgSucRatio(percentageUtis.percentage(Double.parseDouble(aPm5GPoorTopKpiD.getNgSucRatio())));
+        }if (!StringUtils.isEmpty(apm5gGropPingJie.getNgSucRatio())){
+            if (Double.parseDouble(apm5gGropPingJie.getNgSucRatio()) < 0.98){
+                wirelessPerformanceClass5GVo.setNgSucRatio(percentageUtis.percentage(Double.parseDouble(apm5gGropPingJie.getNgSucRatio())));
             }else {
                 wirelessPerformanceClass5GVo.setNgSucRatio(null);
             }
-        }if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getQosflowSucRatio())){
-            if (Double.parseDouble(aPm5GPoorTopKpiD.getQosflowSucRatio()) <0.98){
-                wirelessPerformanceClass5GVo.setQosflowSucRatio(percentageUtis.percentage(Double.parseDouble(aPm5GPoorTopKpiD.getQosflowSucRatio())));
+        }if (!StringUtils.isEmpty(apm5gGropPingJie.getQosflowSucRatio())){
+            if (Double.parseDouble(apm5gGropPingJie.getQosflowSucRatio()) <0.98){
+                wirelessPerformanceClass5GVo.setQosflowSucRatio(percentageUtis.percentage(Double.parseDouble(apm5gGropPingJie.getQosflowSucRatio())));
             }else {
                 wirelessPerformanceClass5GVo.setQosflowSucRatio(null);
             }
@@ -824,15 +818,15 @@ public class TopUtis {
 //        各区域小区无线环境指标
         WirelessEnvironmentClass5GVo wirelessEnvironmentClass5GVo = new WirelessEnvironmentClass5GVo();
         // The CQI and noise figures in the problem section are filled only for the exact
-        // good-quality-rate tag. The basic section at line 810 fills them whenever they are
+        // good-quality-rate tag. The basic section below fills them whenever they are
         // present.
-        if (aPm5GPoorTopKpiD.getPoorType().equals("数据质差-优良率;")){
+        if (apm5gGropPingJie.getPoorType().equals("数据质差-优良率;")){
             // The CQI values are copied without an empty check, so an empty string passes straight
             // through to the output.
-            wirelessEnvironmentClass5GVo.setCqiTable2Ge7(aPm5GPoorTopKpiD.getCqiTable2Ge7());
-            wirelessEnvironmentClass5GVo.setCqiTable1Ge10(aPm5GPoorTopKpiD.getCqiTable1Ge10());
-            if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getUlNoise())){
-                wirelessEnvironmentClass5GVo.setUlNoise(String.format("%.2f",Double.parseDouble(aPm5GPoorTopKpiD.getUlNoise())));
+            wirelessEnvironmentClass5GVo.setCqiTable2Ge7(apm5gGropPingJie.getCqiTable2Ge7());
+            wirelessEnvironmentClass5GVo.setCqiTable1Ge10(apm5gGropPingJie.getCqiTable1Ge10());
+            if (!StringUtils.isEmpty(apm5gGropPingJie.getUlNoise())){
+                wirelessEnvironmentClass5GVo.setUlNoise(String.format("%.2f",Double.parseDouble(apm5gGropPingJie.getUlNoise())));
             }
         }
         xiaoQu5G.setWirelessEnvironmentClass5GVo(wirelessEnvironmentClass5GVo);
@@ -840,363 +834,358 @@ public class TopUtis {
 
 //        各区域小区用户指标
         UsersClass5GVo usersClass5GVo = new UsersClass5GVo();
-        if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getRrcAvg())){
-            usersClass5GVo.setRrcAvg(String.format("%.2f",Double.parseDouble(aPm5GPoorTopKpiD.getRrcAvg())));
+        if (!StringUtils.isEmpty(apm5gGropPingJie.getRrcAvg())){
+            usersClass5GVo.setRrcAvg(String.format("%.2f",Double.parseDouble(apm5gGropPingJie.getRrcAvg())));
         }
-        if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getUserMax())){
+        if (!StringUtils.isEmpty(apm5gGropPingJie.getUserMax())){
             // The peak user count is truncated toward zero to an integer. For example, 12.8
             // becomes "12".
-            Double v = Double.parseDouble(aPm5GPoorTopKpiD.getUserMax());
-            Integer i = v.intValue();
-            usersClass5GVo.setUserMax(i.toString());
+            usersClass5GVo.setUserMax(String.valueOf(Double.valueOf(apm5gGropPingJie.getUserMax()).intValue()));
         }
-        if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getTotalTraMb())){
-            usersClass5GVo.setTotalTraMb(String.format("%.2f",Double.parseDouble(aPm5GPoorTopKpiD.getTotalTraMb()))+"MByte");
+        if (!StringUtils.isEmpty(apm5gGropPingJie.getTotalTraMb())){
+            usersClass5GVo.setTotalTraMb(String.format("%.2f",Double.parseDouble(apm5gGropPingJie.getTotalTraMb()))+"MByte");
         }
         xiaoQu5G.setUsersClass5GVo(usersClass5GVo);
         gong5GVo.setXiaoQu5G(xiaoQu5G);
         ConEntity5g conEntity5g = new ConEntity5g();
-        conEntity5g.setConCause(aPm5GPoorTopKpiD.getConCause());
-        conEntity5g.setConMeasure(aPm5GPoorTopKpiD.getConMeasure());
+        conEntity5g.setConCause(apm5gGropPingJie.getConCause());
+        conEntity5g.setConMeasure(apm5gGropPingJie.getConMeasure());
         xiaoQuQiTa5G.setConEntity5g(conEntity5g);
         gong5GVo.setXiaoQuQiTa5G(xiaoQuQiTa5G);
 
         PerformanceClass5GVo performanceClass5GVo = new PerformanceClass5GVo();
-        if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getNgSucRatio())){
-            performanceClass5GVo.setNgSucRatio(percentageUtis.percentage(Double.parseDouble(aPm5GPoorTopKpiD.getNgSucRatio())));
-        }if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getQosflowSucRatio())){
-            performanceClass5GVo.setQosflowSucRatio(percentageUtis.percentage(Double.parseDouble(aPm5GPoorTopKpiD.getQosflowSucRatio())));
+        if (!StringUtils.isEmpty(apm5gGropPingJie.getNgSucRatio())){
+            performanceClass5GVo.setNgSucRatio(percentageUtis.percentage(Double.parseDouble(apm5gGropPingJie.getNgSucRatio())));
+        }if (!StringUtils.isEmpty(apm5gGropPingJie.getQosflowSucRatio())){
+            performanceClass5GVo.setQosflowSucRatio(percentageUtis.percentage(Double.parseDouble(apm5gGropPingJie.getQosflowSucRatio())));
         }
-        if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getRrcSucRatio())){
-            performanceClass5GVo.setRrcSucRatio(percentageUtis.percentage(Double.parseDouble(aPm5GPoorTopKpiD.getRrcSucRatio())));
+        if (!StringUtils.isEmpty(apm5gGropPingJie.getRrcSucRatio())){
+            performanceClass5GVo.setRrcSucRatio(percentageUtis.percentage(Double.parseDouble(apm5gGropPingJie.getRrcSucRatio())));
         }
         xiaoQuQiTa5G.setPerformanceClass5GVo(performanceClass5GVo);
         gong5GVo.setXiaoQuQiTa5G(xiaoQuQiTa5G);
 
         Resource5GVo resource5GVo = new Resource5GVo();
-        if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getCellAvailableRatio())){
-            resource5GVo.setCellAvailableRatio(percentageUtis.percentage(Double.parseDouble(aPm5GPoorTopKpiD.getCellAvailableRatio())));
-        }if(!StringUtils.isEmpty(aPm5GPoorTopKpiD.getDlPdschPrbUtilization())){
-            resource5GVo.setDlPdschPrbUtilization(percentageUtis.percentage(Double.parseDouble(aPm5GPoorTopKpiD.getDlPdschPrbUtilization())));
-        }if(!StringUtils.isEmpty(aPm5GPoorTopKpiD.getDlPrbUtilization())){
-            resource5GVo.setDlPrbUtilization(percentageUtis.percentage(Double.parseDouble(aPm5GPoorTopKpiD.getDlPrbUtilization())));
+        if (!StringUtils.isEmpty(apm5gGropPingJie.getCellAvailableRatio())){
+            resource5GVo.setCellAvailableRatio(percentageUtis.percentage(Double.parseDouble(apm5gGropPingJie.getCellAvailableRatio())));
+        }if(!StringUtils.isEmpty(apm5gGropPingJie.getDlPdschPrbUtilization())){
+            resource5GVo.setDlPdschPrbUtilization(percentageUtis.percentage(Double.parseDouble(apm5gGropPingJie.getDlPdschPrbUtilization())));
+        }if(!StringUtils.isEmpty(apm5gGropPingJie.getDlPrbUtilization())){
+            resource5GVo.setDlPrbUtilization(percentageUtis.percentage(Double.parseDouble(apm5gGropPingJie.getDlPrbUtilization())));
         }
         xiaoQuQiTa5G.setResource5GVo(resource5GVo);
         gong5GVo.setXiaoQuQiTa5G(xiaoQuQiTa5G);
 
         EnvironmentClass5GVo environmentClass5GVo = new EnvironmentClass5GVo();
-        if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getCqiTable2Ge7())){
-            environmentClass5GVo.setCqiTable2Ge7(aPm5GPoorTopKpiD.getCqiTable2Ge7());
-        }if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getCqiTable1Ge10())){
-            environmentClass5GVo.setCqiTable1Ge10(aPm5GPoorTopKpiD.getCqiTable1Ge10());
-        }if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getUlNoise())){
-            environmentClass5GVo.setUlNoise(String.format("%.2f",Double.parseDouble(aPm5GPoorTopKpiD.getUlNoise())));
-        }if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getNrLteSucNum())){
-            environmentClass5GVo.setNrLteSucNum(aPm5GPoorTopKpiD.getNrLteSucNum());
-        }if(!StringUtils.isEmpty(aPm5GPoorTopKpiD.getG5G4Num())){
-            environmentClass5GVo.setG5G4Num(aPm5GPoorTopKpiD.getG5G4Num());
-        }if(!StringUtils.isEmpty(aPm5GPoorTopKpiD.getUeContextRelTotal())){
-            environmentClass5GVo.setUeContextRelTotal(aPm5GPoorTopKpiD.getUeContextRelTotal());
+        if (!StringUtils.isEmpty(apm5gGropPingJie.getCqiTable2Ge7())){
+            environmentClass5GVo.setCqiTable2Ge7(apm5gGropPingJie.getCqiTable2Ge7());
+        }if (!StringUtils.isEmpty(apm5gGropPingJie.getCqiTable1Ge10())){
+            environmentClass5GVo.setCqiTable1Ge10(apm5gGropPingJie.getCqiTable1Ge10());
+        }if (!StringUtils.isEmpty(apm5gGropPingJie.getUlNoise())){
+            environmentClass5GVo.setUlNoise(String.format("%.2f",Double.parseDouble(apm5gGropPingJie.getUlNoise())));
+        }if (!StringUtils.isEmpty(apm5gGropPingJie.getNrLteSucNum())){
+            environmentClass5GVo.setNrLteSucNum(apm5gGropPingJie.getNrLteSucNum());
+        }if(!StringUtils.isEmpty(apm5gGropPingJie.getG5G4Num())){
+            environmentClass5GVo.setG5G4Num(apm5gGropPingJie.getG5G4Num());
+        }if(!StringUtils.isEmpty(apm5gGropPingJie.getUeContextRelTotal())){
+            environmentClass5GVo.setUeContextRelTotal(apm5gGropPingJie.getUeContextRelTotal());
         }
         xiaoQuQiTa5G.setEnvironmentClass5GVo(environmentClass5GVo);
         gong5GVo.setXiaoQuQiTa5G(xiaoQuQiTa5G);
 
         User5GVo user5GVo = new User5GVo();
-        if(!StringUtils.isEmpty(aPm5GPoorTopKpiD.getRrcAvg())){
-            user5GVo.setRrcAvg(String.format("%.2f",Double.parseDouble(aPm5GPoorTopKpiD.getRrcAvg())));
-        }if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getUserMax())){
-            Double v = Double.parseDouble(aPm5GPoorTopKpiD.getUserMax());
-            Integer i = v.intValue();
-            user5GVo.setUserMax(i.toString());
-        }if (!StringUtils.isEmpty(aPm5GPoorTopKpiD.getTotalTraMb())){
-            user5GVo.setTotalTraMb(String.format("%.2f",Double.parseDouble(aPm5GPoorTopKpiD.getTotalTraMb()))+"MByte");
+        if(!StringUtils.isEmpty(apm5gGropPingJie.getRrcAvg())){
+            user5GVo.setRrcAvg(String.format("%.2f",Double.parseDouble(apm5gGropPingJie.getRrcAvg())));
+        }if (!StringUtils.isEmpty(apm5gGropPingJie.getUserMax())){
+            user5GVo.setUserMax(String.valueOf(Double.valueOf(apm5gGropPingJie.getUserMax()).intValue()));
+        }if (!StringUtils.isEmpty(apm5gGropPingJie.getTotalTraMb())){
+            user5GVo.setTotalTraMb(String.format("%.2f",Double.parseDouble(apm5gGropPingJie.getTotalTraMb()))+"MByte");
         }
         xiaoQuQiTa5G.setUser5GVo(user5GVo);
         gong5GVo.setXiaoQuQiTa5G(xiaoQuQiTa5G);
 
   //            工单标识
-        gong5GVo.setCity(aPm5GPoorTopKpiD.getCity());
-        gong5GVo.setCounty(aPm5GPoorTopKpiD.getCounty());
-        gong5GVo.setYunId(aPm5GPoorTopKpiD.getYunId());
-        gong5GVo.setScore(aPm5GPoorTopKpiD.getScore());
-        gong5GVo.setSdate(aPm5GPoorTopKpiD.getSdate());
-        gong5GVo.setSerialId(aPm5GPoorTopKpiD.getSerialId());
-        gong5GVo.setWorkId(aPm5GPoorTopKpiD.getWorkId());
-        gong5GVo.setWorkSub(aPm5GPoorTopKpiD.getWorkSub());
-        gong5GVo.setPoorType(aPm5GPoorTopKpiD.getPoorType());
-        gong5GVo.setWorkLevel(aPm5GPoorTopKpiD.getWorkLevel());
-        gong5GVo.setIsQuality(aPm5GPoorTopKpiD.getIsQuality());
+        gong5GVo.setCity(apm5gGropPingJie.getCity());
+        gong5GVo.setCounty(apm5gGropPingJie.getCounty());
+        gong5GVo.setYunId(apm5gGropPingJie.getYunId());
+        gong5GVo.setScore(apm5gGropPingJie.getScore());
+        gong5GVo.setSdate(apm5gGropPingJie.getSdate());
+        gong5GVo.setSerialId(apm5gGropPingJie.getSerialId());
+        gong5GVo.setWorkId(apm5gGropPingJie.getWorkId());
+        gong5GVo.setWorkSub(apm5gGropPingJie.getWorkSub());
+        gong5GVo.setPoorType(apm5gGropPingJie.getPoorType());
+        gong5GVo.setWorkLevel(apm5gGropPingJie.getWorkLevel());
+        gong5GVo.setIsQuality(apm5gGropPingJie.getIsQuality());
         APm5GGroupData aPm5GGroupData = new APm5GGroupData();
         Group5g group5g = new Group5g();
         // The 5G lookup uses the 5G-specific DAO query, and, as in 4G, its result must exist for
         // this cellId.
-        ListDanDu listDanDu = apm4GGroupDao.selectBy5gGongGong(aPm5GPoorTopKpiD.getCellId());
+        ListDanDu listDanDu = apm4GGroupDao.selectBy5gGongGong(apm5gGropPingJie.getCellId());
         communityLndicators5gVo.setGroupOrderNum(listDanDu.getGroupListNum());
         // The date is taken from the DAO row, as in the 4G method.
         aPm5GGroupData.setSdate(listDanDu.getSdateS());
         if (listDanDu.getGnodebId() !=null){
             group5g.setGnodebId(listDanDu.getGnodebId());
         }
-        group5g.setDistrictName(aPm5GPoorTopKpiD.getCounty());
-        group5g.setCityName(aPm5GPoorTopKpiD.getCity());
-        group5g.setCellName(aPm5GPoorTopKpiD.getCellName());
+        group5g.setDistrictName(apm5gGropPingJie.getCounty());
+        group5g.setCityName(apm5gGropPingJie.getCity());
+        group5g.setCellName(apm5gGropPingJie.getCellName());
         group5g.setProvinceName("河北");
-        group5g.setCellId(aPm5GPoorTopKpiD.getCellId());
-        group5g.setVendorName(aPm5GPoorTopKpiD.getVendor());
+        group5g.setCellId(apm5gGropPingJie.getCellId());
+        group5g.setVendorName(apm5gGropPingJie.getVendor());
         aPm5GGroupData.setPoorType(listDanDu.getPoorType());
-        aPm5GGroupData.setCellId(aPm5GPoorTopKpiD.getCellId());
+        aPm5GGroupData.setCellId(apm5gGropPingJie.getCellId());
         aPm5GGroupData.setNetType(listDanDu.getNetType());
         aPm5GGroupData.setGroup5g(group5g);
 
         APm5GGroupDataLowfellM aPm5GGroupDataLowfellM = new APm5GGroupDataLowfellM();
-        aPm5GGroupDataLowfellM.setSdate(aPm5GPoorTopKpiD.getBSdate());
-        aPm5GGroupDataLowfellM.setCityId(aPm5GPoorTopKpiD.getBCityId());
-        aPm5GGroupDataLowfellM.setCityName(aPm5GPoorTopKpiD.getBCityName());
-        aPm5GGroupDataLowfellM.setDataDifferentialCell(aPm5GPoorTopKpiD.getBDataDifferentialCell());
-        aPm5GGroupDataLowfellM.setDistrictId(aPm5GPoorTopKpiD.getBDistrictId());
-        aPm5GGroupDataLowfellM.setDistrictName(aPm5GPoorTopKpiD.getBDistrictName());
-        aPm5GGroupDataLowfellM.setF0001(aPm5GPoorTopKpiD.getBF0001());
-        aPm5GGroupDataLowfellM.setF0002(aPm5GPoorTopKpiD.getBF0002());
-        aPm5GGroupDataLowfellM.setF0003(aPm5GPoorTopKpiD.getBF0003());
-        aPm5GGroupDataLowfellM.setF0004(aPm5GPoorTopKpiD.getBF0004());
-        aPm5GGroupDataLowfellM.setF0005(aPm5GPoorTopKpiD.getBF0005());
-        aPm5GGroupDataLowfellM.setF0006(aPm5GPoorTopKpiD.getBF0006());
-        aPm5GGroupDataLowfellM.setF0007(aPm5GPoorTopKpiD.getBF0007());
-        aPm5GGroupDataLowfellM.setF0008(aPm5GPoorTopKpiD.getBF0008());
-        aPm5GGroupDataLowfellM.setF0009(aPm5GPoorTopKpiD.getBF0009());
-        aPm5GGroupDataLowfellM.setF0010(aPm5GPoorTopKpiD.getBF0010());
-        aPm5GGroupDataLowfellM.setF0011(aPm5GPoorTopKpiD.getBF0011());
-        aPm5GGroupDataLowfellM.setF0012(aPm5GPoorTopKpiD.getBF0012());
-        aPm5GGroupDataLowfellM.setF0013(aPm5GPoorTopKpiD.getBF0013());
-        aPm5GGroupDataLowfellM.setF0014(aPm5GPoorTopKpiD.getBF0014());
-        aPm5GGroupDataLowfellM.setF0015(aPm5GPoorTopKpiD.getBF0015());
-        aPm5GGroupDataLowfellM.setF0016(aPm5GPoorTopKpiD.getBF0016());
-        aPm5GGroupDataLowfellM.setF0017(aPm5GPoorTopKpiD.getBF0017());
-        aPm5GGroupDataLowfellM.setF0018(aPm5GPoorTopKpiD.getBF0018());
-        aPm5GGroupDataLowfellM.setF0019(aPm5GPoorTopKpiD.getBF0019());
-        aPm5GGroupDataLowfellM.setF0020(aPm5GPoorTopKpiD.getBF0020());
-        aPm5GGroupDataLowfellM.setF0021(aPm5GPoorTopKpiD.getBF0021());
-        aPm5GGroupDataLowfellM.setF0022(aPm5GPoorTopKpiD.getBF0022());
-        aPm5GGroupDataLowfellM.setGnodebId(aPm5GPoorTopKpiD.getBGnodebId());
-        aPm5GGroupDataLowfellM.setHighDropOff(aPm5GPoorTopKpiD.getBHighDropOff());
-        aPm5GGroupDataLowfellM.setIssueSubclass(aPm5GPoorTopKpiD.getBIssueSubclass());
-        aPm5GGroupDataLowfellM.setLowAccess(aPm5GPoorTopKpiD.getBLowAccess());
-        aPm5GGroupDataLowfellM.setLowRate(aPm5GPoorTopKpiD.getBLowRate());
-        aPm5GGroupDataLowfellM.setOrderId(aPm5GPoorTopKpiD.getBOrderId());
-        aPm5GGroupDataLowfellM.setPreliminarySolution(aPm5GPoorTopKpiD.getBPreliminarySolution());
-        aPm5GGroupDataLowfellM.setProblemDate(aPm5GPoorTopKpiD.getBProblemDate());
-        aPm5GGroupDataLowfellM.setSolutionType(aPm5GPoorTopKpiD.getBSolutionType());
-        aPm5GGroupDataLowfellM.setVendorName(aPm5GPoorTopKpiD.getBVendorName());
-        aPm5GGroupDataLowfellM.setTypeProblem(aPm5GPoorTopKpiD.getBTypeProblem());
-        aPm5GGroupDataLowfellM.setWorkOrderType(aPm5GPoorTopKpiD.getBWorkOrderType());
-        aPm5GGroupDataLowfellM.setWorkOrderTypes(aPm5GPoorTopKpiD.getBWorkOrderTypes());
+        aPm5GGroupDataLowfellM.setSdate(apm5gGropPingJie.getBSdate());
+        aPm5GGroupDataLowfellM.setCityId(apm5gGropPingJie.getBCityId());
+        aPm5GGroupDataLowfellM.setCityName(apm5gGropPingJie.getBCityName());
+        aPm5GGroupDataLowfellM.setDataDifferentialCell(apm5gGropPingJie.getBDataDifferentialCell());
+        aPm5GGroupDataLowfellM.setDistrictId(apm5gGropPingJie.getBDistrictId());
+        aPm5GGroupDataLowfellM.setDistrictName(apm5gGropPingJie.getBDistrictName());
+        aPm5GGroupDataLowfellM.setF0001(apm5gGropPingJie.getBF0001());
+        aPm5GGroupDataLowfellM.setF0002(apm5gGropPingJie.getBF0002());
+        aPm5GGroupDataLowfellM.setF0003(apm5gGropPingJie.getBF0003());
+        aPm5GGroupDataLowfellM.setF0004(apm5gGropPingJie.getBF0004());
+        aPm5GGroupDataLowfellM.setF0005(apm5gGropPingJie.getBF0005());
+        aPm5GGroupDataLowfellM.setF0006(apm5gGropPingJie.getBF0006());
+        aPm5GGroupDataLowfellM.setF0007(apm5gGropPingJie.getBF0007());
+        aPm5GGroupDataLowfellM.setF0008(apm5gGropPingJie.getBF0008());
+        aPm5GGroupDataLowfellM.setF0009(apm5gGropPingJie.getBF0009());
+        aPm5GGroupDataLowfellM.setF0010(apm5gGropPingJie.getBF0010());
+        aPm5GGroupDataLowfellM.setF0011(apm5gGropPingJie.getBF0011());
+        aPm5GGroupDataLowfellM.setF0012(apm5gGropPingJie.getBF0012());
+        aPm5GGroupDataLowfellM.setF0013(apm5gGropPingJie.getBF0013());
+        aPm5GGroupDataLowfellM.setF0014(apm5gGropPingJie.getBF0014());
+        aPm5GGroupDataLowfellM.setF0015(apm5gGropPingJie.getBF0015());
+        aPm5GGroupDataLowfellM.setF0016(apm5gGropPingJie.getBF0016());
+        aPm5GGroupDataLowfellM.setF0017(apm5gGropPingJie.getBF0017());
+        aPm5GGroupDataLowfellM.setF0018(apm5gGropPingJie.getBF0018());
+        aPm5GGroupDataLowfellM.setF0019(apm5gGropPingJie.getBF0019());
+        aPm5GGroupDataLowfellM.setF0020(apm5gGropPingJie.getBF0020());
+        aPm5GGroupDataLowfellM.setF0021(apm5gGropPingJie.getBF0021());
+        aPm5GGroupDataLowfellM.setF0022(apm5gGropPingJie.getBF0022());
+        aPm5GGroupDataLowfellM.setGnodebId(apm5gGropPingJie.getBGnodebId());
+        aPm5GGroupDataLowfellM.setHighDropOff(apm5gGropPingJie.getBHighDropOff());
+        aPm5GGroupDataLowfellM.setIssueSubclass(apm5gGropPingJie.getBIssueSubclass());
+        aPm5GGroupDataLowfellM.setLowAccess(apm5gGropPingJie.getBLowAccess());
+        aPm5GGroupDataLowfellM.setLowRate(apm5gGropPingJie.getBLowRate());
+        aPm5GGroupDataLowfellM.setOrderId(apm5gGropPingJie.getBOrderId());
+        aPm5GGroupDataLowfellM.setPreliminarySolution(apm5gGropPingJie.getBPreliminarySolution());
+        aPm5GGroupDataLowfellM.setProblemDate(apm5gGropPingJie.getBProblemDate());
+        aPm5GGroupDataLowfellM.setSolutionType(apm5gGropPingJie.getBSolutionType());
+        aPm5GGroupDataLowfellM.setVendorName(apm5gGropPingJie.getBVendorName());
+        aPm5GGroupDataLowfellM.setTypeProblem(apm5gGropPingJie.getBTypeProblem());
+        aPm5GGroupDataLowfellM.setWorkOrderType(apm5gGropPingJie.getBWorkOrderType());
+        aPm5GGroupDataLowfellM.setWorkOrderTypes(apm5gGropPingJie.getBWorkOrderTypes());
         aPm5GGroupData.setAPm5GGroupDataLowfellM(aPm5GGroupDataLowfellM);
 
         APm5GGroupFallM aPm5GGroupFallM = new APm5GGroupFallM();
-        aPm5GGroupFallM.setSdate(aPm5GPoorTopKpiD.getCSdate());
-        aPm5GGroupFallM.setF0001(aPm5GPoorTopKpiD.getCF0001());
-        aPm5GGroupFallM.setF0002(aPm5GPoorTopKpiD.getCF0002());
-        aPm5GGroupFallM.setF0003(aPm5GPoorTopKpiD.getCF0003());
-        aPm5GGroupFallM.setF0004(aPm5GPoorTopKpiD.getCF0004());
-        aPm5GGroupFallM.setF0005(aPm5GPoorTopKpiD.getCF0005());
-        aPm5GGroupFallM.setF0006(aPm5GPoorTopKpiD.getCF0006());
-        aPm5GGroupFallM.setF0010(aPm5GPoorTopKpiD.getCF0010());
-        aPm5GGroupFallM.setIs5GFall(aPm5GPoorTopKpiD.getCIs5GFall());
-        aPm5GGroupFallM.setIssueSubclass(aPm5GPoorTopKpiD.getCIssueSubclass());
-        aPm5GGroupFallM.setOrderId(aPm5GPoorTopKpiD.getCOrderId());
-        aPm5GGroupFallM.setPreliminarySolution(aPm5GPoorTopKpiD.getCPreliminarySolution());
-        aPm5GGroupFallM.setSolutionType(aPm5GPoorTopKpiD.getCSolutionType());
-        aPm5GGroupFallM.setTypeProblem(aPm5GPoorTopKpiD.getCTypeProblem());
-        aPm5GGroupFallM.setWorkOrderType(aPm5GPoorTopKpiD.getCWorkOrderType());
-        aPm5GGroupFallM.setWorkOrderTypes(aPm5GPoorTopKpiD.getCWorkOrderTypes());
+        aPm5GGroupFallM.setSdate(apm5gGropPingJie.getCSdate());
+        aPm5GGroupFallM.setF0001(apm5gGropPingJie.getCF0001());
+        aPm5GGroupFallM.setF0002(apm5gGropPingJie.getCF0002());
+        aPm5GGroupFallM.setF0003(apm5gGropPingJie.getCF0003());
+        aPm5GGroupFallM.setF0004(apm5gGropPingJie.getCF0004());
+        aPm5GGroupFallM.setF0005(apm5gGropPingJie.getCF0005());
+        aPm5GGroupFallM.setF0006(apm5gGropPingJie.getCF0006());
+        aPm5GGroupFallM.setF0010(apm5gGropPingJie.getCF0010());
+        aPm5GGroupFallM.setIs5GFall(apm5gGropPingJie.getCIs5GFall());
+        aPm5GGroupFallM.setIssueSubclass(apm5gGropPingJie.getCIssueSubclass());
+        aPm5GGroupFallM.setOrderId(apm5gGropPingJie.getCOrderId());
+        aPm5GGroupFallM.setPreliminarySolution(apm5gGropPingJie.getCPreliminarySolution());
+        aPm5GGroupFallM.setSolutionType(apm5gGropPingJie.getCSolutionType());
+        aPm5GGroupFallM.setTypeProblem(apm5gGropPingJie.getCTypeProblem());
+        aPm5GGroupFallM.setWorkOrderType(apm5gGropPingJie.getCWorkOrderType());
+        aPm5GGroupFallM.setWorkOrderTypes(apm5gGropPingJie.getCWorkOrderTypes());
         aPm5GGroupData.setAPm5GGroupFallM(aPm5GGroupFallM);
 
         APmGroupHzTiankuiM aPmGroupHzTiankuiM = new APmGroupHzTiankuiM();
-        aPmGroupHzTiankuiM.setWorkOrderTypes(aPm5GPoorTopKpiD.getDWorkOrderTypes());
-        aPmGroupHzTiankuiM.setWorkOrderType(aPm5GPoorTopKpiD.getDWorkOrderType());
-        aPmGroupHzTiankuiM.setTypeProblem(aPm5GPoorTopKpiD.getDTypeProblem());
-        aPmGroupHzTiankuiM.setSolutionType(aPm5GPoorTopKpiD.getDSolutionType());
-        aPmGroupHzTiankuiM.setPreliminarySolution(aPm5GPoorTopKpiD.getDPreliminarySolution());
-        aPmGroupHzTiankuiM.setPci(aPm5GPoorTopKpiD.getDPci());
-        aPmGroupHzTiankuiM.setOperator(aPm5GPoorTopKpiD.getDOperator());
-        aPmGroupHzTiankuiM.setNumberOfAbnormalGrids(aPm5GPoorTopKpiD.getDNumberOfAbnormalGrids());
-        aPmGroupHzTiankuiM.setOrderId(aPm5GPoorTopKpiD.getDOrderId());
-        aPmGroupHzTiankuiM.setNetType(aPm5GPoorTopKpiD.getDNetType());
-        aPmGroupHzTiankuiM.setLongitude(aPm5GPoorTopKpiD.getDLongitude());
-        aPmGroupHzTiankuiM.setLatitude(aPm5GPoorTopKpiD.getDLatitude());
-        aPmGroupHzTiankuiM.setLaborParticipation(aPm5GPoorTopKpiD.getDLaborParticipation());
-        aPmGroupHzTiankuiM.setIssueSubclass(aPm5GPoorTopKpiD.getDIssueSubclass());
-        aPmGroupHzTiankuiM.setGridsThatFallOn3Cells(aPm5GPoorTopKpiD.getDGridsThatFallOn3Cells());
-        aPmGroupHzTiankuiM.setGridsThatFallOn2Cells(aPm5GPoorTopKpiD.getDGridsThatFallOn2Cells());
-        aPmGroupHzTiankuiM.setGridsThatFallInCell1(aPm5GPoorTopKpiD.getDGridsThatFallInCell1());
-        aPmGroupHzTiankuiM.setFreqMode(aPm5GPoorTopKpiD.getDFreqMode());
-        aPmGroupHzTiankuiM.setDuplexMode(aPm5GPoorTopKpiD.getDuplexMode());
-        aPmGroupHzTiankuiM.setDirectionAngle(aPm5GPoorTopKpiD.getDDirectionAngle());
-        aPmGroupHzTiankuiM.setCellGridNumber(aPm5GPoorTopKpiD.getDCellGridNumber());
-        aPmGroupHzTiankuiM.setBandWidth(aPm5GPoorTopKpiD.getDBandWidth());
-        aPmGroupHzTiankuiM.setAzimuthAnomaly(aPm5GPoorTopKpiD.getDAzimuthAnomaly());
-        aPmGroupHzTiankuiM.setAntennaProblemType(aPm5GPoorTopKpiD.getDAntennaProblemType());
-        aPmGroupHzTiankuiM.setAnomalousSamplingPoints(aPm5GPoorTopKpiD.getDAnomalousSamplingPoints());
-        aPmGroupHzTiankuiM.setSdate(aPm5GPoorTopKpiD.getDSdate());
+        aPmGroupHzTiankuiM.setWorkOrderTypes(apm5gGropPingJie.getDWorkOrderTypes());
+        aPmGroupHzTiankuiM.setWorkOrderType(apm5gGropPingJie.getDWorkOrderType());
+        aPmGroupHzTiankuiM.setTypeProblem(apm5gGropPingJie.getDTypeProblem());
+        aPmGroupHzTiankuiM.setSolutionType(apm5gGropPingJie.getDSolutionType());
+        aPmGroupHzTiankuiM.setPreliminarySolution(apm5gGropPingJie.getDPreliminarySolution());
+        aPmGroupHzTiankuiM.setPci(apm5gGropPingJie.getDPci());
+        aPmGroupHzTiankuiM.setOperator(apm5gGropPingJie.getDOperator());
+        aPmGroupHzTiankuiM.setNumberOfAbnormalGrids(apm5gGropPingJie.getDNumberOfAbnormalGrids());
+        aPmGroupHzTiankuiM.setOrderId(apm5gGropPingJie.getDOrderId());
+        aPmGroupHzTiankuiM.setNetType(apm5gGropPingJie.getDNetType());
+        aPmGroupHzTiankuiM.setLongitude(apm5gGropPingJie.getDLongitude());
+        aPmGroupHzTiankuiM.setLatitude(apm5gGropPingJie.getDLatitude());
+        aPmGroupHzTiankuiM.setLaborParticipation(apm5gGropPingJie.getDLaborParticipation());
+        aPmGroupHzTiankuiM.setIssueSubclass(apm5gGropPingJie.getDIssueSubclass());
+        aPmGroupHzTiankuiM.setGridsThatFallOn3Cells(apm5gGropPingJie.getDGridsThatFallOn3Cells());
+        aPmGroupHzTiankuiM.setGridsThatFallOn2Cells(apm5gGropPingJie.getDGridsThatFallOn2Cells());
+        aPmGroupHzTiankuiM.setGridsThatFallInCell1(apm5gGropPingJie.getDGridsThatFallInCell1());
+        aPmGroupHzTiankuiM.setFreqMode(apm5gGropPingJie.getDFreqMode());
+        aPmGroupHzTiankuiM.setDuplexMode(apm5gGropPingJie.getDuplexMode());
+        aPmGroupHzTiankuiM.setDirectionAngle(apm5gGropPingJie.getDDirectionAngle());
+        aPmGroupHzTiankuiM.setCellGridNumber(apm5gGropPingJie.getDCellGridNumber());
+        aPmGroupHzTiankuiM.setBandWidth(apm5gGropPingJie.getDBandWidth());
+        aPmGroupHzTiankuiM.setAzimuthAnomaly(apm5gGropPingJie.getDAzimuthAnomaly());
+        aPmGroupHzTiankuiM.setAntennaProblemType(apm5gGropPingJie.getDAntennaProblemType());
+        aPmGroupHzTiankuiM.setAnomalousSamplingPoints(apm5gGropPingJie.getDAnomalousSamplingPoints());
+        aPmGroupHzTiankuiM.setSdate(apm5gGropPingJie.getDSdate());
         aPm5GGroupData.setAPmGroupHzTiankuiM(aPmGroupHzTiankuiM);
 
         APmGroupHzTubianM aPmGroupHzTubianM = new APmGroupHzTubianM();
-        aPmGroupHzTubianM.setTypeProblem(aPm5GPoorTopKpiD.getETypeProblem());
-        aPmGroupHzTubianM.setTaVolatility(aPm5GPoorTopKpiD.getETaVolatility());
-        aPmGroupHzTubianM.setSolutionType(aPm5GPoorTopKpiD.getESolutionType());
-        aPmGroupHzTubianM.setPreliminarySolution(aPm5GPoorTopKpiD.getEPreliminarySolution());
-        aPmGroupHzTubianM.setPci(aPm5GPoorTopKpiD.getEPci());
-        aPmGroupHzTubianM.setOrderId(aPm5GPoorTopKpiD.getEOrderId());
-        aPmGroupHzTubianM.setOperator(aPm5GPoorTopKpiD.getEOperator());
-        aPmGroupHzTubianM.setNetType(aPm5GPoorTopKpiD.getENetType());
-        aPmGroupHzTubianM.setLongitude(aPm5GPoorTopKpiD.getELongitude());
-        aPmGroupHzTubianM.setLatitude(aPm5GPoorTopKpiD.getELatitude());
-        aPmGroupHzTubianM.setLaborParticipation(aPm5GPoorTopKpiD.getELaborParticipation());
-        aPmGroupHzTubianM.setIssueSubclass(aPm5GPoorTopKpiD.getEIssueSubclass());
-        aPmGroupHzTubianM.setFreqMode(aPm5GPoorTopKpiD.getEFreqMode());
-        aPmGroupHzTubianM.setFlowFluctuationRate(aPm5GPoorTopKpiD.getEFlowFluctuationRate());
-        aPmGroupHzTubianM.setDVolume(aPm5GPoorTopKpiD.getEDVolume());
-        aPmGroupHzTubianM.setDuplexMode(aPm5GPoorTopKpiD.getEDuplexMode());
-        aPmGroupHzTubianM.setDlFreq(aPm5GPoorTopKpiD.getEDlFreq());
-        aPmGroupHzTubianM.setDirectionAngle(aPm5GPoorTopKpiD.getEDirectionAngle());
-        aPmGroupHzTubianM.setCellGridNumber(aPm5GPoorTopKpiD.getECellGridNumber());
-        aPmGroupHzTubianM.setBandWidth(aPm5GPoorTopKpiD.getEBandWidth());
-        aPmGroupHzTubianM.setAverage7days(aPm5GPoorTopKpiD.getEAverage7days());
-        aPmGroupHzTubianM.setSdate(aPm5GPoorTopKpiD.getESdate());
-        aPmGroupHzTubianM.setWorkOrderType(aPm5GPoorTopKpiD.getEWorkOrderType());
-        aPmGroupHzTubianM.setWorkOrderTypes(aPm5GPoorTopKpiD.getEWorkOrderTypes());
+        aPmGroupHzTubianM.setTypeProblem(apm5gGropPingJie.getETypeProblem());
+        aPmGroupHzTubianM.setTaVolatility(apm5gGropPingJie.getETaVolatility());
+        aPmGroupHzTubianM.setSolutionType(apm5gGropPingJie.getESolutionType());
+        aPmGroupHzTubianM.setPreliminarySolution(apm5gGropPingJie.getEPreliminarySolution());
+        aPmGroupHzTubianM.setPci(apm5gGropPingJie.getEPci());
+        aPmGroupHzTubianM.setOrderId(apm5gGropPingJie.getEOrderId());
+        aPmGroupHzTubianM.setOperator(apm5gGropPingJie.getEOperator());
+        aPmGroupHzTubianM.setNetType(apm5gGropPingJie.getENetType());
+        aPmGroupHzTubianM.setLongitude(apm5gGropPingJie.getELongitude());
+        aPmGroupHzTubianM.setLatitude(apm5gGropPingJie.getELatitude());
+        aPmGroupHzTubianM.setLaborParticipation(apm5gGropPingJie.getELaborParticipation());
+        aPmGroupHzTubianM.setIssueSubclass(apm5gGropPingJie.getEIssueSubclass());
+        aPmGroupHzTubianM.setFreqMode(apm5gGropPingJie.getEFreqMode());
+        aPmGroupHzTubianM.setFlowFluctuationRate(apm5gGropPingJie.getEFlowFluctuationRate());
+        aPmGroupHzTubianM.setDVolume(apm5gGropPingJie.getEDVolume());
+        aPmGroupHzTubianM.setDuplexMode(apm5gGropPingJie.getEDuplexMode());
+        aPmGroupHzTubianM.setDlFreq(apm5gGropPingJie.getEDlFreq());
+        aPmGroupHzTubianM.setDirectionAngle(apm5gGropPingJie.getEDirectionAngle());
+        aPmGroupHzTubianM.setCellGridNumber(apm5gGropPingJie.getECellGridNumber());
+        aPmGroupHzTubianM.setBandWidth(apm5gGropPingJie.getEBandWidth());
+        aPmGroupHzTubianM.setAverage7days(apm5gGropPingJie.getEAverage7days());
+        aPmGroupHzTubianM.setSdate(apm5gGropPingJie.getESdate());
+        aPmGroupHzTubianM.setWorkOrderType(apm5gGropPingJie.getEWorkOrderType());
+        aPmGroupHzTubianM.setWorkOrderTypes(apm5gGropPingJie.getEWorkOrderTypes());
         aPm5GGroupData.setAPmGroupHzTubianM(aPmGroupHzTubianM);
 
         APmGroupWavesceneYichangM aPmGroupWavesceneYichangM = new APmGroupWavesceneYichangM();
-        aPmGroupWavesceneYichangM.setSdate(aPm5GPoorTopKpiD.getFSdate());
-        aPmGroupWavesceneYichangM.setWorkerOrderTypes(aPm5GPoorTopKpiD.getFWorkerOrderTypes());
-        aPmGroupWavesceneYichangM.setWorkerOrderType(aPm5GPoorTopKpiD.getFWorkerOrderType());
-        aPmGroupWavesceneYichangM.setWeakRateRange(aPm5GPoorTopKpiD.getFWeakRateRange());
-        aPmGroupWavesceneYichangM.setVolumeRange(aPm5GPoorTopKpiD.getFVolumeRange());
-        aPmGroupWavesceneYichangM.setTypeProblem(aPm5GPoorTopKpiD.getFTypeProblem());
-        aPmGroupWavesceneYichangM.setSolutionType(aPm5GPoorTopKpiD.getFSolutionType());
-        aPmGroupWavesceneYichangM.setSceneOid(aPm5GPoorTopKpiD.getFSceneOid());
-        aPmGroupWavesceneYichangM.setSceneName(aPm5GPoorTopKpiD.getFSceneName());
-        aPmGroupWavesceneYichangM.setSceneArea(aPm5GPoorTopKpiD.getFSceneArea());
-        aPmGroupWavesceneYichangM.setProvince(aPm5GPoorTopKpiD.getFProvince());
-        aPmGroupWavesceneYichangM.setProblemCellNumber(aPm5GPoorTopKpiD.getFProblemCellNumber());
-        aPmGroupWavesceneYichangM.setPreliminarySolution(aPm5GPoorTopKpiD.getFPreliminarySolution());
-        aPmGroupWavesceneYichangM.setOrdersSentInHistory(aPm5GPoorTopKpiD.getFOrdersSentInHistory());
-        aPmGroupWavesceneYichangM.setOrderIndex(aPm5GPoorTopKpiD.getFOrderIndex());
-        aPmGroupWavesceneYichangM.setOrderId(aPm5GPoorTopKpiD.getFOrderId());
-        aPmGroupWavesceneYichangM.setNetWork(aPm5GPoorTopKpiD.getFNetWork());
-        aPmGroupWavesceneYichangM.setIssueSubclass(aPm5GPoorTopKpiD.getFIssueSubclass());
-        aPmGroupWavesceneYichangM.setInDoor(aPm5GPoorTopKpiD.getFInDoor());
-        aPmGroupWavesceneYichangM.setCounty(aPm5GPoorTopKpiD.getFCounty());
-        aPmGroupWavesceneYichangM.setCity(aPm5GPoorTopKpiD.getFCity());
-        aPmGroupWavesceneYichangM.setCellNumberScene(aPm5GPoorTopKpiD.getFCellNumberScene());
-        aPmGroupWavesceneYichangM.setCellNumber5g(aPm5GPoorTopKpiD.getFCellNumber5g());
-        aPmGroupWavesceneYichangM.setCellNumber4g(aPm5GPoorTopKpiD.getFCellNumber4g());
-        aPmGroupWavesceneYichangM.setCellNumber3g(aPm5GPoorTopKpiD.getFCellNumber3g());
-        aPmGroupWavesceneYichangM.setCellNumber2g(aPm5GPoorTopKpiD.getFCellNumber2g());
-        aPmGroupWavesceneYichangM.setCellList1(aPm5GPoorTopKpiD.getFCellList1());
-        aPmGroupWavesceneYichangM.setCellId(aPm5GPoorTopKpiD.getFCellId());
+        aPmGroupWavesceneYichangM.setSdate(apm5gGropPingJie.getFSdate());
+        aPmGroupWavesceneYichangM.setWorkerOrderTypes(apm5gGropPingJie.getFWorkerOrderTypes());
+        aPmGroupWavesceneYichangM.setWorkerOrderType(apm5gGropPingJie.getFWorkerOrderType());
+        aPmGroupWavesceneYichangM.setWeakRateRange(apm5gGropPingJie.getFWeakRateRange());
+        aPmGroupWavesceneYichangM.setVolumeRange(apm5gGropPingJie.getFVolumeRange());
+        aPmGroupWavesceneYichangM.setTypeProblem(apm5gGropPingJie.getFTypeProblem());
+        aPmGroupWavesceneYichangM.setSolutionType(apm5gGropPingJie.getFSolutionType());
+        aPmGroupWavesceneYichangM.setSceneOid(apm5gGropPingJie.getFSceneOid());
+        aPmGroupWavesceneYichangM.setSceneName(apm5gGropPingJie.getFSceneName());
+        aPmGroupWavesceneYichangM.setSceneArea(apm5gGropPingJie.getFSceneArea());
+        aPmGroupWavesceneYichangM.setProvince(apm5gGropPingJie.getFProvince());
+        aPmGroupWavesceneYichangM.setProblemCellNumber(apm5gGropPingJie.getFProblemCellNumber());
+        aPmGroupWavesceneYichangM.setPreliminarySolution(apm5gGropPingJie.getFPreliminarySolution());
+        aPmGroupWavesceneYichangM.setOrdersSentInHistory(apm5gGropPingJie.getFOrdersSentInHistory());
+        aPmGroupWavesceneYichangM.setOrderIndex(apm5gGropPingJie.getFOrderIndex());
+        aPmGroupWavesceneYichangM.setOrderId(apm5gGropPingJie.getFOrderId());
+        aPmGroupWavesceneYichangM.setNetWork(apm5gGropPingJie.getFNetWork());
+        aPmGroupWavesceneYichangM.setIssueSubclass(apm5gGropPingJie.getFIssueSubclass());
+        aPmGroupWavesceneYichangM.setInDoor(apm5gGropPingJie.getFInDoor());
+        aPmGroupWavesceneYichangM.setCounty(apm5gGropPingJie.getFCounty());
+        aPmGroupWavesceneYichangM.setCity(apm5gGropPingJie.getFCity());
+        aPmGroupWavesceneYichangM.setCellNumberScene(apm5gGropPingJie.getFCellNumberScene());
+        aPmGroupWavesceneYichangM.setCellNumber5g(apm5gGropPingJie.getFCellNumber5g());
+        aPmGroupWavesceneYichangM.setCellNumber4g(apm5gGropPingJie.getFCellNumber4g());
+        aPmGroupWavesceneYichangM.setCellNumber3g(apm5gGropPingJie.getFCellNumber3g());
+        aPmGroupWavesceneYichangM.setCellNumber2g(apm5gGropPingJie.getFCellNumber2g());
+        aPmGroupWavesceneYichangM.setCellList1(apm5gGropPingJie.getFCellList1());
+        aPmGroupWavesceneYichangM.setCellId(apm5gGropPingJie.getFCellId());
         aPm5GGroupData.setAPmGroupWavesceneYichangM(aPmGroupWavesceneYichangM);
 
         APmGroupSceneCoverBudabiaoM aPmGroupSceneCoverBudabiaoM = new APmGroupSceneCoverBudabiaoM();
-        aPmGroupSceneCoverBudabiaoM.setSdate(aPm5GPoorTopKpiD.getGSdate());
-        aPmGroupSceneCoverBudabiaoM.setWorkerOrderTypes(aPm5GPoorTopKpiD.getGWorkerOrderTypes());
-        aPmGroupSceneCoverBudabiaoM.setWorkerOrderType(aPm5GPoorTopKpiD.getGWorkerOrderType());
-        aPmGroupSceneCoverBudabiaoM.setTypeProblem(aPm5GPoorTopKpiD.getGTypeProblem());
-        aPmGroupSceneCoverBudabiaoM.setSolutionType(aPm5GPoorTopKpiD.getGSolutionType());
-        aPmGroupSceneCoverBudabiaoM.setSceneOId(aPm5GPoorTopKpiD.getGSceneOId());
-        aPmGroupSceneCoverBudabiaoM.setSceneName(aPm5GPoorTopKpiD.getGSceneName());
-        aPmGroupSceneCoverBudabiaoM.setSceneArea(aPm5GPoorTopKpiD.getGSceneArea());
-        aPmGroupSceneCoverBudabiaoM.setRsrp112RateLt(aPm5GPoorTopKpiD.getGRsrp112RateLt());
-        aPmGroupSceneCoverBudabiaoM.setRsrp112RateDx(aPm5GPoorTopKpiD.getGRsrp112RateDx());
-        aPmGroupSceneCoverBudabiaoM.setRsrp112RateDl(aPm5GPoorTopKpiD.getGRsrp112RateDl());
-        aPmGroupSceneCoverBudabiaoM.setRsrp105RateLt(aPm5GPoorTopKpiD.getGRsrp105RateLt());
-        aPmGroupSceneCoverBudabiaoM.setRsrp105RateDx(aPm5GPoorTopKpiD.getGRsrp105RateDx());
-        aPmGroupSceneCoverBudabiaoM.setRsrp105RateDl(aPm5GPoorTopKpiD.getGRsrp105RateDl());
-        aPmGroupSceneCoverBudabiaoM.setProvince(aPm5GPoorTopKpiD.getGProvince());
-        aPmGroupSceneCoverBudabiaoM.setProblemCellNumber(aPm5GPoorTopKpiD.getGProblemCellNumber());
-        aPmGroupSceneCoverBudabiaoM.setPreliminarySolution(aPm5GPoorTopKpiD.getGPreliminarySolution());
-        aPmGroupSceneCoverBudabiaoM.setOrdersSentInHistory(aPm5GPoorTopKpiD.getGOrdersSentInHistory());
-        aPmGroupSceneCoverBudabiaoM.setOrderId(aPm5GPoorTopKpiD.getGOrderId());
-        aPmGroupSceneCoverBudabiaoM.setNetWork(aPm5GPoorTopKpiD.getGNetWork());
-        aPmGroupSceneCoverBudabiaoM.setIssueSubclass(aPm5GPoorTopKpiD.getGIssueSubclass());
-        aPmGroupSceneCoverBudabiaoM.setInDoor(aPm5GPoorTopKpiD.getGInDoor());
-        aPmGroupSceneCoverBudabiaoM.setCoverRange(aPm5GPoorTopKpiD.getGCoverRange());
-        aPmGroupSceneCoverBudabiaoM.setCounty(aPm5GPoorTopKpiD.getGCounty());
-        aPmGroupSceneCoverBudabiaoM.setCity(aPm5GPoorTopKpiD.getGCity());
-        aPmGroupSceneCoverBudabiaoM.setCellNumberScene(aPm5GPoorTopKpiD.getGCellNumberScene());
-        aPmGroupSceneCoverBudabiaoM.setCellNumber5g(aPm5GPoorTopKpiD.getGCellNumber5g());
-        aPmGroupSceneCoverBudabiaoM.setCellNumber4g(aPm5GPoorTopKpiD.getGCellNumber4g());
-        aPmGroupSceneCoverBudabiaoM.setCellNumber3g(aPm5GPoorTopKpiD.getGCellNumber3g());
-        aPmGroupSceneCoverBudabiaoM.setCellNumber2g(aPm5GPoorTopKpiD.getGCellNumber2g());
-        aPmGroupSceneCoverBudabiaoM.setCellList1(aPm5GPoorTopKpiD.getGCellList1());
-        aPmGroupSceneCoverBudabiaoM.setCellId(aPm5GPoorTopKpiD.getGCellId());
+        aPmGroupSceneCoverBudabiaoM.setSdate(apm5gGropPingJie.getGSdate());
+        aPmGroupSceneCoverBudabiaoM.setWorkerOrderTypes(apm5gGropPingJie.getGWorkerOrderTypes());
+        aPmGroupSceneCoverBudabiaoM.setWorkerOrderType(apm5gGropPingJie.getGWorkerOrderType());
+        aPmGroupSceneCoverBudabiaoM.setTypeProblem(apm5gGropPingJie.getGTypeProblem());
+        aPmGroupSceneCoverBudabiaoM.setSolutionType(apm5gGropPingJie.getGSolutionType());
+        aPmGroupSceneCoverBudabiaoM.setSceneOId(apm5gGropPingJie.getGSceneOId());
+        aPmGroupSceneCoverBudabiaoM.setSceneName(apm5gGropPingJie.getGSceneName());
+        aPmGroupSceneCoverBudabiaoM.setSceneArea(apm5gGropPingJie.getGSceneArea());
+        aPmGroupSceneCoverBudabiaoM.setRsrp112RateLt(apm5gGropPingJie.getGRsrp112RateLt());
+        aPmGroupSceneCoverBudabiaoM.setRsrp112RateDx(apm5gGropPingJie.getGRsrp112RateDx());
+        aPmGroupSceneCoverBudabiaoM.setRsrp112RateDl(apm5gGropPingJie.getGRsrp112RateDl());
+        aPmGroupSceneCoverBudabiaoM.setRsrp105RateLt(apm5gGropPingJie.getGRsrp105RateLt());
+        aPmGroupSceneCoverBudabiaoM.setRsrp105RateDx(apm5gGropPingJie.getGRsrp105RateDx());
+        aPmGroupSceneCoverBudabiaoM.setRsrp105RateDl(apm5gGropPingJie.getGRsrp105RateDl());
+        aPmGroupSceneCoverBudabiaoM.setProvince(apm5gGropPingJie.getGProvince());
+        aPmGroupSceneCoverBudabiaoM.setProblemCellNumber(apm5gGropPingJie.getGProblemCellNumber());
+        aPmGroupSceneCoverBudabiaoM.setPreliminarySolution(apm5gGropPingJie.getGPreliminarySolution());
+        aPmGroupSceneCoverBudabiaoM.setOrdersSentInHistory(apm5gGropPingJie.getGOrdersSentInHistory());
+        aPmGroupSceneCoverBudabiaoM.setOrderId(apm5gGropPingJie.getGOrderId());
+        aPmGroupSceneCoverBudabiaoM.setNetWork(apm5gGropPingJie.getGNetWork());
+        aPmGroupSceneCoverBudabiaoM.setIssueSubclass(apm5gGropPingJie.getGIssueSubclass());
+        aPmGroupSceneCoverBudabiaoM.setInDoor(apm5gGropPingJie.getGInDoor());
+        aPmGroupSceneCoverBudabiaoM.setCoverRange(apm5gGropPingJie.getGCoverRange());
+        aPmGroupSceneCoverBudabiaoM.setCounty(apm5gGropPingJie.getGCounty());
+        aPmGroupSceneCoverBudabiaoM.setCity(apm5gGropPingJie.getGCity());
+        aPmGroupSceneCoverBudabiaoM.setCellNumberScene(apm5gGropPingJie.getGCellNumberScene());
+        aPmGroupSceneCoverBudabiaoM.setCellNumber5g(apm5gGropPingJie.getGCellNumber5g());
+        aPmGroupSceneCoverBudabiaoM.setCellNumber4g(apm5gGropPingJie.getGCellNumber4g());
+        aPmGroupSceneCoverBudabiaoM.setCellNumber3g(apm5gGropPingJie.getGCellNumber3g());
+        aPmGroupSceneCoverBudabiaoM.setCellNumber2g(apm5gGropPingJie.getGCellNumber2g());
+        aPmGroupSceneCoverBudabiaoM.setCellList1(apm5gGropPingJie.getGCellList1());
+        aPmGroupSceneCoverBudabiaoM.setCellId(apm5gGropPingJie.getGCellId());
         aPm5GGroupData.setAPmGroupSceneCoverBudabiaoM(aPmGroupSceneCoverBudabiaoM);
 
         APmGroupSceneFeelBadM aPmGroupSceneFeelBadM = new APmGroupSceneFeelBadM();
-        aPmGroupSceneFeelBadM.setSdate(aPm5GPoorTopKpiD.getHSdate());
-        aPmGroupSceneFeelBadM.setWorkerOrderTypes(aPm5GPoorTopKpiD.getHWorkerOrderTypes());
-        aPmGroupSceneFeelBadM.setWorkerOrderType(aPm5GPoorTopKpiD.getHWorkerOrderType());
-        aPmGroupSceneFeelBadM.setVideoRange(aPm5GPoorTopKpiD.getHVideoRange());
-        aPmGroupSceneFeelBadM.setTypeProblem(aPm5GPoorTopKpiD.getHTypeProblem());
-        aPmGroupSceneFeelBadM.setSolutionType(aPm5GPoorTopKpiD.getHSolutionType());
-        aPmGroupSceneFeelBadM.setSceneOId(aPm5GPoorTopKpiD.getHSceneOId());
-        aPmGroupSceneFeelBadM.setSceneName(aPm5GPoorTopKpiD.getHSceneName());
-        aPmGroupSceneFeelBadM.setSceneArea(aPm5GPoorTopKpiD.getHSceneArea());
-        aPmGroupSceneFeelBadM.setProvince(aPm5GPoorTopKpiD.getHProvince());
-        aPmGroupSceneFeelBadM.setProblemCellNumber(aPm5GPoorTopKpiD.getHProblemCellNumber());
-        aPmGroupSceneFeelBadM.setPreliminarySolution(aPm5GPoorTopKpiD.getHPreliminarySolution());
-        aPmGroupSceneFeelBadM.setOrdersSentInHistory(aPm5GPoorTopKpiD.getHOrdersSentInHistory());
-        aPmGroupSceneFeelBadM.setOrderIndex(aPm5GPoorTopKpiD.getHOrderIndex());
-        aPmGroupSceneFeelBadM.setOrderId(aPm5GPoorTopKpiD.getHOrderId());
-        aPmGroupSceneFeelBadM.setNetWork(aPm5GPoorTopKpiD.getHNetWork());
-        aPmGroupSceneFeelBadM.setIssueSubclass(aPm5GPoorTopKpiD.getHIssueSubclass());
-        aPmGroupSceneFeelBadM.setGameRange(aPm5GPoorTopKpiD.getHGameRange());
-        aPmGroupSceneFeelBadM.setCounty(aPm5GPoorTopKpiD.getHCounty());
-        aPmGroupSceneFeelBadM.setCity(aPm5GPoorTopKpiD.getHCity());
-        aPmGroupSceneFeelBadM.setCellNumberScene(aPm5GPoorTopKpiD.getHCellNumberScene());
-        aPmGroupSceneFeelBadM.setCellNumber5G(aPm5GPoorTopKpiD.getHCellNumber5G());
-        aPmGroupSceneFeelBadM.setCellNumber4G(aPm5GPoorTopKpiD.getHCellNumber4G());
-        aPmGroupSceneFeelBadM.setCellNumber3G(aPm5GPoorTopKpiD.getHCellNumber3G());
-        aPmGroupSceneFeelBadM.setCellNumber2G(aPm5GPoorTopKpiD.getHCellNumber2G());
-        aPmGroupSceneFeelBadM.setCellList1(aPm5GPoorTopKpiD.getHCellList1());
-        aPmGroupSceneFeelBadM.setCellId(aPm5GPoorTopKpiD.getHCellId());
-        aPmGroupSceneFeelBadM.setBigPacketRange(aPm5GPoorTopKpiD.getHBigPacketRange());
+        aPmGroupSceneFeelBadM.setSdate(apm5gGropPingJie.getHSdate());
+        aPmGroupSceneFeelBadM.setWorkerOrderTypes(apm5gGropPingJie.getHWorkerOrderTypes());
+        aPmGroupSceneFeelBadM.setWorkerOrderType(apm5gGropPingJie.getHWorkerOrderType());
+        aPmGroupSceneFeelBadM.setVideoRange(apm5gGropPingJie.getHVideoRange());
+        aPmGroupSceneFeelBadM.setTypeProblem(apm5gGropPingJie.getHTypeProblem());
+        aPmGroupSceneFeelBadM.setSolutionType(apm5gGropPingJie.getHSolutionType());
+        aPmGroupSceneFeelBadM.setSceneOId(apm5gGropPingJie.getHSceneOId());
+        aPmGroupSceneFeelBadM.setSceneName(apm5gGropPingJie.getHSceneName());
+        aPmGroupSceneFeelBadM.setSceneArea(apm5gGropPingJie.getHSceneArea());
+        aPmGroupSceneFeelBadM.setProvince(apm5gGropPingJie.getHProvince());
+        aPmGroupSceneFeelBadM.setProblemCellNumber(apm5gGropPingJie.getHProblemCellNumber());
+        aPmGroupSceneFeelBadM.setPreliminarySolution(apm5gGropPingJie.getHPreliminarySolution());
+        aPmGroupSceneFeelBadM.setOrdersSentInHistory(apm5gGropPingJie.getHOrdersSentInHistory());
+        aPmGroupSceneFeelBadM.setOrderIndex(apm5gGropPingJie.getHOrderIndex());
+        aPmGroupSceneFeelBadM.setOrderId(apm5gGropPingJie.getHOrderId());
+        aPmGroupSceneFeelBadM.setNetWork(apm5gGropPingJie.getHNetWork());
+        aPmGroupSceneFeelBadM.setIssueSubclass(apm5gGropPingJie.getHIssueSubclass());
+        aPmGroupSceneFeelBadM.setGameRange(apm5gGropPingJie.getHGameRange());
+        aPmGroupSceneFeelBadM.setCounty(apm5gGropPingJie.getHCounty());
+        aPmGroupSceneFeelBadM.setCity(apm5gGropPingJie.getHCity());
+        aPmGroupSceneFeelBadM.setCellNumberScene(apm5gGropPingJie.getHCellNumberScene());
+        aPmGroupSceneFeelBadM.setCellNumber5G(apm5gGropPingJie.getHCellNumber5G());
+        aPmGroupSceneFeelBadM.setCellNumber4G(apm5gGropPingJie.getHCellNumber4G());
+        aPmGroupSceneFeelBadM.setCellNumber3G(apm5gGropPingJie.getHCellNumber3G());
+        aPmGroupSceneFeelBadM.setCellNumber2G(apm5gGropPingJie.getHCellNumber2G());
+        aPmGroupSceneFeelBadM.setCellList1(apm5gGropPingJie.getHCellList1());
+        aPmGroupSceneFeelBadM.setCellId(apm5gGropPingJie.getHCellId());
+        aPmGroupSceneFeelBadM.setBigPacketRange(apm5gGropPingJie.getHBigPacketRange());
         aPm5GGroupData.setAPmGroupSceneFeelBadM(aPmGroupSceneFeelBadM);
 
         APmGroupSceneCapacityM aPmGroupSceneCapacityM = new APmGroupSceneCapacityM();
-        aPmGroupSceneCapacityM.setSdate(aPm5GPoorTopKpiD.getISdate());
-        aPmGroupSceneCapacityM.setWorkerOrderTypes(aPm5GPoorTopKpiD.getIWorkerOrderTypes());
-        aPmGroupSceneCapacityM.setWorkerOrderType(aPm5GPoorTopKpiD.getIWorkerOrderType());
-        aPmGroupSceneCapacityM.setTypeProblem(aPm5GPoorTopKpiD.getITypeProblem());
-        aPmGroupSceneCapacityM.setSolutionType(aPm5GPoorTopKpiD.getISolutionType());
-        aPmGroupSceneCapacityM.setSolutionType(aPm5GPoorTopKpiD.getISolutionType());
-        aPmGroupSceneCapacityM.setSceneOId(aPm5GPoorTopKpiD.getISceneOId());
-        aPmGroupSceneCapacityM.setSceneName(aPm5GPoorTopKpiD.getISceneName());
-        aPmGroupSceneCapacityM.setSceneArea(aPm5GPoorTopKpiD.getISceneArea());
-        aPmGroupSceneCapacityM.setRrcRange(aPm5GPoorTopKpiD.getIRrcRange());
-        aPmGroupSceneCapacityM.setProvince(aPm5GPoorTopKpiD.getIProvince());
-        aPmGroupSceneCapacityM.setProblemCellNumber(aPm5GPoorTopKpiD.getIProblemCellNumber());
-        aPmGroupSceneCapacityM.setPreliminarySolution(aPm5GPoorTopKpiD.getIPreliminarySolution());
-        aPmGroupSceneCapacityM.setOrdersSentInHistory(aPm5GPoorTopKpiD.getIOrdersSentInHistory());
-        aPmGroupSceneCapacityM.setOrderIndex(aPm5GPoorTopKpiD.getIOrderIndex());
-        aPmGroupSceneCapacityM.setOrderId(aPm5GPoorTopKpiD.getIOrderId());
-        aPmGroupSceneCapacityM.setNetWork(aPm5GPoorTopKpiD.getINetWork());
-        aPmGroupSceneCapacityM.setIssueSubclass(aPm5GPoorTopKpiD.getIIssueSubclass());
-        aPmGroupSceneCapacityM.setGfhRange(aPm5GPoorTopKpiD.getIGfhRange());
-        aPmGroupSceneCapacityM.setCounty(aPm5GPoorTopKpiD.getICounty());
-        aPmGroupSceneCapacityM.setCity(aPm5GPoorTopKpiD.getICity());
-        aPmGroupSceneCapacityM.setCellNumberScene(aPm5GPoorTopKpiD.getICellNumberScene());
-        aPmGroupSceneCapacityM.setCellNumber5G(aPm5GPoorTopKpiD.getICellNumber5G());
-        aPmGroupSceneCapacityM.setCellNumber4G(aPm5GPoorTopKpiD.getICellNumber4G());
-        aPmGroupSceneCapacityM.setCellNumber3G(aPm5GPoorTopKpiD.getICellNumber3G());
-        aPmGroupSceneCapacityM.setCellNumber2G(aPm5GPoorTopKpiD.getICellNumber2G());
-        aPmGroupSceneCapacityM.setCellList1(aPm5GPoorTopKpiD.getICellList1());
-        aPmGroupSceneCapacityM.setCellId(aPm5GPoorTopKpiD.getICellId());
+        aPmGroupSceneCapacityM.setSdate(apm5gGropPingJie.getISdate());
+        aPmGroupSceneCapacityM.setWorkerOrderTypes(apm5gGropPingJie.getIWorkerOrderTypes());
+        aPmGroupSceneCapacityM.setWorkerOrderType(apm5gGropPingJie.getIWorkerOrderType());
+        aPmGroupSceneCapacityM.setTypeProblem(apm5gGropPingJie.getITypeProblem());
+        aPmGroupSceneCapacityM.setSolutionType(apm5gGropPingJie.getISolutionType());
+        aPmGroupSceneCapacityM.setSceneOId(apm5gGropPingJie.getISceneOId());
+        aPmGroupSceneCapacityM.setSceneName(apm5gGropPingJie.getISceneName());
+        aPmGroupSceneCapacityM.setSceneArea(apm5gGropPingJie.getISceneArea());
+        aPmGroupSceneCapacityM.setRrcRange(apm5gGropPingJie.getIRrcRange());
+        aPmGroupSceneCapacityM.setProvince(apm5gGropPingJie.getIProvince());
+        aPmGroupSceneCapacityM.setProblemCellNumber(apm5gGropPingJie.getIProblemCellNumber());
+        aPmGroupSceneCapacityM.setPreliminarySolution(apm5gGropPingJie.getIPreliminarySolution());
+        aPmGroupSceneCapacityM.setOrdersSentInHistory(apm5gGropPingJie.getIOrdersSentInHistory());
+        aPmGroupSceneCapacityM.setOrderIndex(apm5gGropPingJie.getIOrderIndex());
+        aPmGroupSceneCapacityM.setOrderId(apm5gGropPingJie.getIOrderId());
+        aPmGroupSceneCapacityM.setNetWork(apm5gGropPingJie.getINetWork());
+        aPmGroupSceneCapacityM.setIssueSubclass(apm5gGropPingJie.getIIssueSubclass());
+        aPmGroupSceneCapacityM.setGfhRange(apm5gGropPingJie.getIGfhRange());
+        aPmGroupSceneCapacityM.setCounty(apm5gGropPingJie.getICounty());
+        aPmGroupSceneCapacityM.setCity(apm5gGropPingJie.getICity());
+        aPmGroupSceneCapacityM.setCellNumberScene(apm5gGropPingJie.getICellNumberScene());
+        aPmGroupSceneCapacityM.setCellNumber5G(apm5gGropPingJie.getICellNumber5G());
+        aPmGroupSceneCapacityM.setCellNumber4G(apm5gGropPingJie.getICellNumber4G());
+        aPmGroupSceneCapacityM.setCellNumber3G(apm5gGropPingJie.getICellNumber3G());
+        aPmGroupSceneCapacityM.setCellNumber2G(apm5gGropPingJie.getICellNumber2G());
+        aPmGroupSceneCapacityM.setCellList1(apm5gGropPingJie.getICellList1());
+        aPmGroupSceneCapacityM.setCellId(apm5gGropPingJie.getICellId());
         aPm5GGroupData.setAPmGroupSceneCapacityM(aPmGroupSceneCapacityM);
 
         gong5GVo.setAPm5GGroupData(aPm5GGroupData);
-        gong5GVo.setIsGroupList(aPm5GPoorTopKpiD.getIsGroupList());
+        gong5GVo.setIsGroupList(apm5gGropPingJie.getIsGroupList());
         gong5GVo.setCommunityLndicators5GVo(communityLndicators5gVo);
 
         return gong5GVo;
@@ -1204,7 +1193,7 @@ public class TopUtis {
 
 
     /**
-     * This sends each 4G order in list order, one POST per element. Rule: the response body must
+     * This sends each 4G order in list order, one POST per element. The response body must
      * be JSON with a "code" key, otherwise map.get("code") throws NullPointerException.
      */
     public void faSongTop(ArrayList<GongVo> objects) {
