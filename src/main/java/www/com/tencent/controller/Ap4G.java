@@ -41,9 +41,9 @@ public class Ap4G {
         log.info("4G接单接口数据 {}",receipOrderEntity);
         // 判空
         if (receipOrderEntity!=null){
-            String s = topService.receiptTop4G(receipOrderEntity);
+            String code = topService.receiptTop4G(receipOrderEntity);
             log.info("4G接单成功 {}",receipOrderEntity);
-            return new Response(s,"4G接单成功成功",receipOrderEntity);
+            return new Response(code,"4G接单成功成功",receipOrderEntity);
         }
         return new Response("500","参数为空",receipOrderEntity);
     }
@@ -57,19 +57,19 @@ public class Ap4G {
         log.info("4G回单接口数据 {}",receiptEntity);
         // 判空
         if (receiptEntity!=null){
-            String s = apm4GpoorService.answerOrder(receiptEntity);
+            String result = apm4GpoorService.answerOrder(receiptEntity);
             // These are exact string matches, so the service's result texts must stay identical to
             // these literals.
-            if (s.equals("4G回单成功"))
+            if (result.equals("4G回单成功"))
             {
                 log.info("4G回单数据成功{}",receiptEntity);
                 return new Response("200","4G回单成功",receiptEntity);
             }
-            else if (s.equals("4G回单失败")){
+            else if (result.equals("4G回单失败")){
                 log.info("4G回单数据失败{}",receiptEntity);
                 return new Response("500","4G回单失败",receiptEntity);
             }
-            else if (s.equals("更新成功")){
+            else if (result.equals("更新成功")){
                 log.info("4G数据更新成功{}",receiptEntity);
                 return new Response("200","回单数据更新成功",receiptEntity);
             }

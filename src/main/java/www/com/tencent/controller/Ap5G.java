@@ -40,13 +40,13 @@ public class Ap5G {
         log.info("5G接单接口数据 {}",receipOrderEntity);
         // 判空
         if (receipOrderEntity!=null){
-            String s = topService5G.receiptTop5G(receipOrderEntity);
-            if(s.equals("200")){
+            String code = topService5G.receiptTop5G(receipOrderEntity);
+            if(code.equals("200")){
                 log.info("5G接单成功 {}",receipOrderEntity);
-                return new Response(s,"5G接单成功",receipOrderEntity);
-            }else if(s.equals("500")){
+                return new Response(code,"5G接单成功",receipOrderEntity);
+            }else if(code.equals("500")){
                 log.info("5G接单失败 {}",receipOrderEntity);
-                return new Response(s,"5G接单失败",receipOrderEntity);
+                return new Response(code,"5G接单失败",receipOrderEntity);
             }
         }
         return new Response("500","参数为空",receipOrderEntity);
@@ -63,14 +63,14 @@ public class Ap5G {
         if (receiptEntity!=null){
             // ParseException and IOException from the service propagate out of the handler
             // uncaught.
-            String s = apm5GpoorService.answerOrder5G(receiptEntity);
-            if (s.equals("5G回单添加成功")){
+            String result = apm5GpoorService.answerOrder5G(receiptEntity);
+            if (result.equals("5G回单添加成功")){
                 log.info("5G回单数据添加成功{}",receiptEntity);
                 return new Response("200","5G回单添加成功",receiptEntity);
-            }else if (s.equals("5G回单添加失败")){
+            }else if (result.equals("5G回单添加失败")){
                 log.info("5G5G回单添加失败{}",receiptEntity);
                 return new Response("500","5G回单添加失败",receiptEntity);
-            }else if (s.equals("更新成功")){
+            }else if (result.equals("更新成功")){
                 log.info("5G回单数据更新成功{}",receiptEntity);
                 return new Response("200","5G回单更新成功",receiptEntity);
             }

@@ -27,14 +27,14 @@ public class Group4g {
      * response.
      */
     @PostMapping("/groupPort4g")
-    public Response group5g(@RequestBody(required = false) Apm4GEntity apm4GEntity) {
+    public Response group4g(@RequestBody(required = false) Apm4GEntity apm4GEntity) {
         log.info("接收4g集团工单数据 {}",apm4GEntity);
         if (null!=apm4GEntity){
-            String s = group4GService.group4g(apm4GEntity);
-            if (s.equals("200")){
-                return new Response(s,"4G入库成功",apm4GEntity);
+            String code = group4GService.group4g(apm4GEntity);
+            if (code.equals("200")){
+                return new Response(code,"4G入库成功",apm4GEntity);
             }else {
-                return new Response(s,"4G入库失败",apm4GEntity);
+                return new Response(code,"4G入库失败",apm4GEntity);
             }
         }
         return new Response("500","4G参数为null",apm4GEntity);

@@ -32,11 +32,11 @@ public class Group5g {
     public Response group5g(@RequestBody Apm5GEntity apm5GEntity) throws IOException {
         log.info("5G接集团数据: {}",apm5GEntity);
         if (null!=apm5GEntity){
-            String s = group5GServicelmpl.group5G(apm5GEntity);
-            if (s.equals("200")){
-                return new Response(s,"5G入库成功",apm5GEntity);
+            String code = group5GServicelmpl.group5G(apm5GEntity);
+            if (code.equals("200")){
+                return new Response(code,"5G入库成功",apm5GEntity);
             }else {
-                return new Response(s,"5g入库失败",apm5GEntity);
+                return new Response(code,"5g入库失败",apm5GEntity);
             }
         }
         return new Response("500","数据为空",apm5GEntity);

@@ -27,7 +27,7 @@ public class OrderGroupTest {
      * Accepts any HTTP method and always returns ok once the matching handlers have run.
      */
     @RequestMapping("/Order4gGroup")
-    public String OrderGroup(@RequestBody Group4gEntity group4gEntity){
+    public String order4gGroup(@RequestBody Group4gEntity group4gEntity){
         log.info("4g集团反馈工单 {}",group4gEntity);
         // 低感知小区
         if (group4gEntity.getPoorType().contains("4G语音低感知小区")){
@@ -65,7 +65,7 @@ public class OrderGroupTest {
      * types share handlers with the 4G path.
      */
     @RequestMapping("/Order5gGroup")
-    public String Order5gGroup(@RequestBody Group4gEntity group4gEntity){
+    public String order5gGroup(@RequestBody Group4gEntity group4gEntity){
         log.info("5g集团反馈工单 {}",group4gEntity);
         if (group4gEntity.getPoorType().contains("5G高回落小区")){
             feedback.receipt5gFall(group4gEntity);
