@@ -109,13 +109,13 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
         // 24*3600*1000*2 is int arithmetic: 172,800,000 ms, which is two days. This fits in an
         // int. The same expression for 25 days or more would overflow before it is widened to
         // long, so keep a long literal if the offset grows.
-        Long TimeDate=time1-24*3600*1000*2;
+        Long timeDate=time1-24*3600*1000*2;
         //时间格式
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:ss:mm");
-        String sdate = dateFormat.format(TimeDate);
-        List<APm4GPoorTopKpiEntity> aPm4GPoorTopKpiEntities1 = aPm4gDao.selectByList(sdate);
+        String sdate = dateFormat.format(timeDate);
+        List<APm4GPoorTopKpiEntity> aPm4GPoorTopKpiEntities = aPm4gDao.selectByList(sdate);
         ArrayList<GongVo> objects = new ArrayList<GongVo>();
-        for (APm4GPoorTopKpiEntity aPm4GPoorTopKpiEntity : aPm4GPoorTopKpiEntities1) {
+        for (APm4GPoorTopKpiEntity aPm4GPoorTopKpiEntity : aPm4GPoorTopKpiEntities) {
             // Rows flagged "是" are provincial spliced cells and take the else branch, which
             // rebuilds the order from the group table. Every other row is assembled field by field
             // below.
@@ -141,121 +141,121 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                     gongVo.setCommunityLndicatorsVo(communityLndicatorsVo);
 
                     //  二级--->小区定义类别
-                    LowQualityVo lowQualityVo1 = new LowQualityVo();
+                    LowQualityVo lowQualityVo = new LowQualityVo();
                     // These poor types form an else-if chain, so only the first matching marker
                     // fills its KPI even when poorType lists several. The trailing ";" is part of
                     // each marker and must stay in step with how poorType is stored.
                     if (aPm4GPoorTopKpiEntity.getPoorType().contains("VoLTE质差-低接入;")) {
                         if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabSucRQci1())){
-                            lowQualityVo1.setErabSucRQci1(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getErabSucRQci1())));
+                            lowQualityVo.setErabSucRQci1(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getErabSucRQci1())));
                         }
                         if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabSucRQci5())){
-                            lowQualityVo1.setErabSucRQci5(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getErabSucRQci5())));
+                            lowQualityVo.setErabSucRQci5(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getErabSucRQci5())));
                         }
 
                     } else if (aPm4GPoorTopKpiEntity.getPoorType().contains("VoLTE质差-高掉话;")) {
                         if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getLteDropRQci1())){
-                            lowQualityVo1.setLteDropRQci1(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getLteDropRQci1())));
+                            lowQualityVo.setLteDropRQci1(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getLteDropRQci1())));
                         }
 
                     } else if (aPm4GPoorTopKpiEntity.getPoorType().contains("VoLTE质差-上行高丢包;")) {
                         if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatioQci1())){
-                            lowQualityVo1.setUlPdcpPackageDropRatioQci1(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatioQci1())));
+                            lowQualityVo.setUlPdcpPackageDropRatioQci1(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatioQci1())));
                         }
 
                     } else if (aPm4GPoorTopKpiEntity.getPoorType().contains("数据质差-高掉线;")) {
                         if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getLteDropR())){
-                            lowQualityVo1.setLteDropR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getLteDropR())));
+                            lowQualityVo.setLteDropR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getLteDropR())));
                         }
 
                     } else if (aPm4GPoorTopKpiEntity.getPoorType().contains("数据质差-低接入;")) {
                         if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRadioConnSucR())){
-                            lowQualityVo1.setRadioConnSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRadioConnSucR())));
+                            lowQualityVo.setRadioConnSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRadioConnSucR())));
                         }
 
                     } else if (aPm4GPoorTopKpiEntity.getPoorType().contains("数据质差-低速率;")) {
                         if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlSpeedMbps())){
                             // Speed is not a ratio. It is shown to two decimals with a unit, e.g.
                             // "12.345" becomes "12.35Mbps".
-                            lowQualityVo1.setDlSpeedMbps(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getDlSpeedMbps()))+"Mbps");
+                            lowQualityVo.setDlSpeedMbps(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getDlSpeedMbps()))+"Mbps");
                         }
 
                     } else if (aPm4GPoorTopKpiEntity.getPoorType().contains("VoLTE质差-下行高丢包;")) {
                         if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlPdcpPackageDropRatioQci1())){
-                            lowQualityVo1.setDlPdcpPackageDropRatioQci1(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPdcpPackageDropRatioQci1())));
+                            lowQualityVo.setDlPdcpPackageDropRatioQci1(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPdcpPackageDropRatioQci1())));
                         }
                     }
                     // The load and interference checks are separate ifs, not part of the chain
                     // above. They are added on top of whichever quality KPI was chosen.
                     if (aPm4GPoorTopKpiEntity.getPoorType().contains("负荷问题-高负荷;")) {
                         if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlPrbUtilization())){
-                            lowQualityVo1.setPrbAverageRate(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPrbUtilization())));
+                            lowQualityVo.setPrbAverageRate(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPrbUtilization())));
                         }
 
                     }
                     if (aPm4GPoorTopKpiEntity.getPoorType().contains("干扰问题-上行干扰;")) {
                         if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getNoise())){
-                            lowQualityVo1.setAverageNoisePowerPerPrb(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getNoise()))+"dBm");
+                            lowQualityVo.setAverageNoisePowerPerPrb(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getNoise()))+"dBm");
                         }
 
                     }
-                    xiaoQu.setLowQualityVo(lowQualityVo1);
+                    xiaoQu.setLowQualityVo(lowQualityVo);
                     gongVo.setXiaoQu(xiaoQu);
-                    ResourceLoadCassVo resourceLoadCassVo1 = new ResourceLoadCassVo();
+                    ResourceLoadCassVo resourceLoadCassVo = new ResourceLoadCassVo();
                     // A ratio is shown only when it crosses its threshold and is nulled otherwise.
                     // Comparison uses the raw fraction: 0.94 is shown and 0.95 is cleared. An
                     // empty field leaves the value unset rather than null.
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getCellAvailableRatio())){
                         if(Double.parseDouble(aPm4GPoorTopKpiEntity.getCellAvailableRatio())<0.95){
-                            resourceLoadCassVo1.setCellAvailableRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getCellAvailableRatio())));
+                            resourceLoadCassVo.setCellAvailableRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getCellAvailableRatio())));
                         }else{
-                            resourceLoadCassVo1.setCellAvailableRatio(null);
+                            resourceLoadCassVo.setCellAvailableRatio(null);
                         }
                     }
 
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlPrbUtilization())) {
                         // PRB utilisation is shown from 0.7 upward (0.7 shown, 0.69 cleared).
                         if(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPrbUtilization())>=0.7){
-                            resourceLoadCassVo1.setDlPrbUtilization(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPrbUtilization())));
+                            resourceLoadCassVo.setDlPrbUtilization(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPrbUtilization())));
                         }else{
-                            resourceLoadCassVo1.setDlPrbUtilization(null);
+                            resourceLoadCassVo.setDlPrbUtilization(null);
                         }
                     }
 
-                    xiaoQu.setResourceLoadCassVo(resourceLoadCassVo1);
+                    xiaoQu.setResourceLoadCassVo(resourceLoadCassVo);
                     gongVo.setXiaoQu(xiaoQu);
-                    WirelessPerformanceClassVo wirelessPerformanceClassVo1 = new WirelessPerformanceClassVo();
+                    WirelessPerformanceClassVo wirelessPerformanceClassVo = new WirelessPerformanceClassVo();
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRadioConnSucR())){
                         // Connection, E-RAB and handover success ratios are flagged below 0.98.
                         // Drop rate is flagged at 0.02 and above, because a higher drop is worse.
                         if(Double.parseDouble(aPm4GPoorTopKpiEntity.getRadioConnSucR())< 0.98){
-                            wirelessPerformanceClassVo1.setRadioConnSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRadioConnSucR())));
+                            wirelessPerformanceClassVo.setRadioConnSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRadioConnSucR())));
                         }else{
-                            wirelessPerformanceClassVo1.setRadioConnSucR(null);
+                            wirelessPerformanceClassVo.setRadioConnSucR(null);
                         }
 
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabSucR())){
                         if(Double.parseDouble(aPm4GPoorTopKpiEntity.getErabSucR())<0.98){
-                            wirelessPerformanceClassVo1.setErabSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getErabSucR())));
+                            wirelessPerformanceClassVo.setErabSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getErabSucR())));
                         }else{
-                            wirelessPerformanceClassVo1.setErabSucR(null);
+                            wirelessPerformanceClassVo.setErabSucR(null);
                         }
 
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getLteDropR())){
                         if(Double.parseDouble(aPm4GPoorTopKpiEntity.getLteDropR())>=0.02){
-                            wirelessPerformanceClassVo1.setLteDropR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getLteDropR())));
+                            wirelessPerformanceClassVo.setLteDropR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getLteDropR())));
                         }else{
-                            wirelessPerformanceClassVo1.setLteDropR(null);
+                            wirelessPerformanceClassVo.setLteDropR(null);
                         }
 
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getHoOutSucR())){
                         if(Double.parseDouble(aPm4GPoorTopKpiEntity.getHoOutSucR())<0.98){
-                            wirelessPerformanceClassVo1.setHoOutSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getHoOutSucR())));
+                            wirelessPerformanceClassVo.setHoOutSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getHoOutSucR())));
                         }else{
-                            wirelessPerformanceClassVo1.setHoOutSucR(null);
+                            wirelessPerformanceClassVo.setHoOutSucR(null);
                         }
 
                     }
@@ -263,49 +263,47 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getPoorType())){
                         if(aPm4GPoorTopKpiEntity.getPoorType().contains("低速率质差")){
                             if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatio())){
-                                wirelessPerformanceClassVo1.setUlPdcpPackageDropRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatio())));
+                                wirelessPerformanceClassVo.setUlPdcpPackageDropRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatio())));
                             }
                             if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlPdcpPackageDiscardRatio())){
-                                wirelessPerformanceClassVo1.setDlPdcpPackageDiscardRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPdcpPackageDiscardRatio())));
+                                wirelessPerformanceClassVo.setDlPdcpPackageDiscardRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPdcpPackageDiscardRatio())));
                             }
                         }
                     }
 
-                    xiaoQu.setWirelessPerformanceClassVo(wirelessPerformanceClassVo1);
+                    xiaoQu.setWirelessPerformanceClassVo(wirelessPerformanceClassVo);
                     gongVo.setXiaoQu(xiaoQu);
 
-                    WirelessEnviromentClassVo wirelessEnviromentClassVo1 = new WirelessEnviromentClassVo();
+                    WirelessEnviromentClassVo wirelessEnviromentClassVo = new WirelessEnviromentClassVo();
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getCqiLe7())){
-                        wirelessEnviromentClassVo1.setCqiLe7(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getCqiLe7())));
+                        wirelessEnviromentClassVo.setCqiLe7(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getCqiLe7())));
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRrcReconnRate())){
-                        wirelessEnviromentClassVo1.setRrcReconnRate(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRrcReconnRate())));
+                        wirelessEnviromentClassVo.setRrcReconnRate(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRrcReconnRate())));
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getNoise())){
-                        wirelessEnviromentClassVo1.setNoise(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getNoise()))+"dBm");
+                        wirelessEnviromentClassVo.setNoise(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getNoise()))+"dBm");
                     }
 
-                    xiaoQu.setWirelessEnviromentClassVo(wirelessEnviromentClassVo1);
+                    xiaoQu.setWirelessEnviromentClassVo(wirelessEnviromentClassVo);
                     gongVo.setXiaoQu(xiaoQu);
 
-                    UserClassVo userClassVo1 = new UserClassVo();
+                    UserClassVo userClassVo = new UserClassVo();
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRrcAvg())){
-                        userClassVo1.setRrcAvg(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getRrcAvg())));
+                        userClassVo.setRrcAvg(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getRrcAvg())));
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRrcMax())){
                         // The max is truncated toward zero, not rounded: 12.9 becomes "12". The
                         // UserVo below does the opposite, formatting max to two decimals and
                         // truncating the average.
-                        Double v = Double.parseDouble(aPm4GPoorTopKpiEntity.getRrcMax());
-                        Integer i = v.intValue();
-                        userClassVo1.setRrcMax(i.toString());
+                        userClassVo.setRrcMax(String.valueOf(Double.valueOf(aPm4GPoorTopKpiEntity.getRrcMax()).intValue()));
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getTotalTraMb())){
-                        userClassVo1.setTotalTraMb(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getTotalTraMb()))+"MByte");
+                        userClassVo.setTotalTraMb(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getTotalTraMb()))+"MByte");
 
                     }
 
-                    xiaoQu.setUserClassVo(userClassVo1);
+                    xiaoQu.setUserClassVo(userClassVo);
                     gongVo.setXiaoQu(xiaoQu);
 
                     ConEntity conEntity = new ConEntity();
@@ -329,95 +327,95 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                     gongVo.setXiaoQuJiBen(xiaoQuJiBen);
 
                     //XiaoQuJiBen-无线性能
-                    WuXianXingNengVo wxvol = new WuXianXingNengVo();
+                    WuXianXingNengVo wuXianXingNengVo = new WuXianXingNengVo();
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlPdcpPackageDiscardRatio())){
-                        wxvol.setDlPdcpPackageDiscardRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPdcpPackageDiscardRatio())));
+                        wuXianXingNengVo.setDlPdcpPackageDiscardRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlPdcpPackageDiscardRatio())));
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabSucR())){
-                        wxvol.setErabSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getErabSucR())));
+                        wuXianXingNengVo.setErabSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getErabSucR())));
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getLteDropR())){
-                        wxvol.setLteDropR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getLteDropR())));
+                        wuXianXingNengVo.setLteDropR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getLteDropR())));
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getHoOutSucR())){
-                        wxvol.setHoOutSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getHoOutSucR())));
+                        wuXianXingNengVo.setHoOutSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getHoOutSucR())));
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRadioConnSucR())){
-                        wxvol.setRadioConnSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRadioConnSucR())));
+                        wuXianXingNengVo.setRadioConnSucR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRadioConnSucR())));
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRrcCongestLicenseR())){
-                        wxvol.setRrcCongestLicenseR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRrcCongestLicenseR())));
+                        wuXianXingNengVo.setRrcCongestLicenseR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRrcCongestLicenseR())));
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRrcCongest())){
                         // Count-style fields are copied as strings with no parsing or scaling.
-                        wxvol.setRrcCongest(aPm4GPoorTopKpiEntity.getRrcCongest());
+                        wuXianXingNengVo.setRrcCongest(aPm4GPoorTopKpiEntity.getRrcCongest());
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlSpeedMbps())){
-                        wxvol.setDlSpeedMbps(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getDlSpeedMbps()))+"Mbps");
+                        wuXianXingNengVo.setDlSpeedMbps(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getDlSpeedMbps()))+"Mbps");
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabCongest())){
-                        wxvol.setErabCongest(aPm4GPoorTopKpiEntity.getErabCongest());
+                        wuXianXingNengVo.setErabCongest(aPm4GPoorTopKpiEntity.getErabCongest());
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabCongestRadio())){
-                        wxvol.setErabCongestRadio(aPm4GPoorTopKpiEntity.getErabCongestRadio());
+                        wuXianXingNengVo.setErabCongestRadio(aPm4GPoorTopKpiEntity.getErabCongestRadio());
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabCongestTrans())){
-                        wxvol.setErabCongestTrans(aPm4GPoorTopKpiEntity.getErabCongestTrans());
+                        wuXianXingNengVo.setErabCongestTrans(aPm4GPoorTopKpiEntity.getErabCongestTrans());
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabFailCore())){
-                        wxvol.setErabFailCore(aPm4GPoorTopKpiEntity.getErabFailCore());
+                        wuXianXingNengVo.setErabFailCore(aPm4GPoorTopKpiEntity.getErabFailCore());
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabFailRadio())){
-                        wxvol.setErabFailRadio(aPm4GPoorTopKpiEntity.getErabFailRadio());
+                        wuXianXingNengVo.setErabFailRadio(aPm4GPoorTopKpiEntity.getErabFailRadio());
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabFailResource())){
-                        wxvol.setErabFailResource(aPm4GPoorTopKpiEntity.getErabFailResource());
+                        wuXianXingNengVo.setErabFailResource(aPm4GPoorTopKpiEntity.getErabFailResource());
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabFailTrans())){
-                        wxvol.setErabFailTrans(aPm4GPoorTopKpiEntity.getErabFailTrans());
+                        wuXianXingNengVo.setErabFailTrans(aPm4GPoorTopKpiEntity.getErabFailTrans());
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getErabFailUe())){
-                        wxvol.setErabFailUe(aPm4GPoorTopKpiEntity.getErabFailUe());
+                        wuXianXingNengVo.setErabFailUe(aPm4GPoorTopKpiEntity.getErabFailUe());
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatio())){
-                        wxvol.setUlPdcpPackageDropRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatio())));
+                        wuXianXingNengVo.setUlPdcpPackageDropRatio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getUlPdcpPackageDropRatio())));
                     }
-                    xiaoQuJiBen.setWuXianXingNengVo(wxvol);
+                    xiaoQuJiBen.setWuXianXingNengVo(wuXianXingNengVo);
                     gongVo.setXiaoQuJiBen(xiaoQuJiBen);
 
-                    WuXianEnvironmentClass wuXianEnvironmentClass1 = new WuXianEnvironmentClass();
+                    WuXianEnvironmentClass wuXianEnvironmentClass = new WuXianEnvironmentClass();
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDoubleLinkR())){
-                        wuXianEnvironmentClass1.setDoubleLinkR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDoubleLinkR())));
+                        wuXianEnvironmentClass.setDoubleLinkR(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDoubleLinkR())));
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getCqiLe7())){
-                        wuXianEnvironmentClass1.setCqiLe7(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getCqiLe7())));
+                        wuXianEnvironmentClass.setCqiLe7(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getCqiLe7())));
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDl16QamUtilization())){
-                        wuXianEnvironmentClass1.setDl16qamUtilization(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDl16QamUtilization())));
+                        wuXianEnvironmentClass.setDl16qamUtilization(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDl16QamUtilization())));
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDl64QamUtilization())){
-                        wuXianEnvironmentClass1.setDl64qamUtilization(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDl64QamUtilization())));
+                        wuXianEnvironmentClass.setDl64qamUtilization(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDl64QamUtilization())));
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getDlHighMscUtilization())){
-                        wuXianEnvironmentClass1.setDlHighMscUtilization(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlHighMscUtilization())));
+                        wuXianEnvironmentClass.setDlHighMscUtilization(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getDlHighMscUtilization())));
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getLruBlind())){
-                        wuXianEnvironmentClass1.setLruBlind(aPm4GPoorTopKpiEntity.getLruBlind());
+                        wuXianEnvironmentClass.setLruBlind(aPm4GPoorTopKpiEntity.getLruBlind());
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getLruNotBlind())){
-                        wuXianEnvironmentClass1.setLruNotBlind(aPm4GPoorTopKpiEntity.getLruNotBlind());
+                        wuXianEnvironmentClass.setLruNotBlind(aPm4GPoorTopKpiEntity.getLruNotBlind());
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getMrSinrulGt0Ratio())){
-                        wuXianEnvironmentClass1.setMrSinrulGt0Ratio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getMrSinrulGt0Ratio())));
+                        wuXianEnvironmentClass.setMrSinrulGt0Ratio(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getMrSinrulGt0Ratio())));
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getNoise())){
-                        wuXianEnvironmentClass1.setNoise(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getNoise()))+"dBm");
+                        wuXianEnvironmentClass.setNoise(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getNoise()))+"dBm");
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRrcReconnRate())){
-                        wuXianEnvironmentClass1.setRrcReconnRate(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRrcReconnRate())));
+                        wuXianEnvironmentClass.setRrcReconnRate(percentageUtis.percentage(Double.parseDouble(aPm4GPoorTopKpiEntity.getRrcReconnRate())));
                     }
 
-                    xiaoQuJiBen.setWuXianEnvironmentClass(wuXianEnvironmentClass1);
+                    xiaoQuJiBen.setWuXianEnvironmentClass(wuXianEnvironmentClass);
                     gongVo.setXiaoQuJiBen(xiaoQuJiBen);
 
                     UserVo userVo = new UserVo();
@@ -425,9 +423,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                         userVo.setRrcMax(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getRrcMax())));
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getRrcAvg())){
-                        Double v = Double.parseDouble(aPm4GPoorTopKpiEntity.getRrcAvg());
-                        Integer i = v.intValue();
-                        userVo.setRrcAvg(i.toString());
+                        userVo.setRrcAvg(String.valueOf(Double.valueOf(aPm4GPoorTopKpiEntity.getRrcAvg()).intValue()));
                     }
                     if(!StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getTotalTraMb())){
                         userVo.setTotalTraMb(String.format("%.2f", Double.parseDouble(aPm4GPoorTopKpiEntity.getTotalTraMb()))+"MByte");
@@ -667,12 +663,10 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                         instance.set(Calendar.MINUTE, 0);//分
                         instance.set(Calendar.SECOND, 0);//秒
                         Date time = instance.getTime();
-                        long time1 = time.getTime();
                         // Unlike the weekly job, sdate here is today's midnight with no day
                         // offset.
-                        Long TimeDate = time1;
                         SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:ss:mm");
-                        String sdate = dateFormat1.format(TimeDate);
+                        String sdate = dateFormat1.format(time);
                         fileListEntity1.setSdate(sdate);
                         //入库
                         int i = apm4GGroupDao.insertAutomatedGroup(fileListEntity1);
@@ -856,10 +850,8 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                 instance.set(Calendar.MINUTE, 0);//分
                                 instance.set(Calendar.SECOND, 0);//秒
                                 Date time = instance.getTime();
-                                long time1 = time.getTime();
-                                Long TimeDate = time1 ;
                                 SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:ss:mm");
-                                String sdate = dateFormat1.format(TimeDate);
+                                String sdate = dateFormat1.format(time);
                                 fileListEntity1.setSdate(sdate);
                                 //入库
                                 int i = apm4GGroupDao.insertAutomatedGroup(fileListEntity1);

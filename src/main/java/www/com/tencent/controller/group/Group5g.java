@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RestController;
 
 import www.com.tencent.controller.Response;
 import www.com.tencent.pojo.useless.group5.Entity.Apm5GEntity;
-import www.com.tencent.service.useless.group4.group5G.Group5GServicelmpl;
+import www.com.tencent.service.useless.group4.group5G.Group5GServiceImpl;
 
 @RestController
 @RequestMapping("/group5g")
@@ -22,7 +22,7 @@ public class Group5g {
     private static final Logger log = LogManager.getLogger(Group5g.class);
 
     @Resource
-    Group5GServicelmpl group5GServicelmpl;
+    Group5GServiceImpl group5GServiceImpl;
 
     /**
      * The body is required here, so Spring rejects an empty request before this method runs.
@@ -32,7 +32,7 @@ public class Group5g {
     public Response group5g(@RequestBody Apm5GEntity apm5GEntity) throws IOException {
         log.info("5G接集团数据: {}",apm5GEntity);
         if (null!=apm5GEntity){
-            String code = group5GServicelmpl.group5G(apm5GEntity);
+            String code = group5GServiceImpl.group5G(apm5GEntity);
             if (code.equals("200")){
                 return new Response(code,"5G入库成功",apm5GEntity);
             }else {

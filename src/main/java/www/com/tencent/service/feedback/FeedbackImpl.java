@@ -404,8 +404,8 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
         // receiptSceneFeelBad share one host, while receiptSceneCapacity posts to another.
         // Changing one method's host leaves the others untouched.
         String url = groupSceneAddress + "/api/rest/scene/keySceneProcessReport";
-        String edn = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
-        Map results = JSON.parseObject(edn, Map.class);
+        String res = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
+        Map results = JSON.parseObject(res, Map.class);
         String status = results.get("status").toString();
         if (status.equals("200")) {
             System.out.println("异常波动 方案指定上报成功");
@@ -416,8 +416,8 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
 
             String url2 = groupSceneAddress + "/api/rest/scene/keySceneProcessReport";
         
-            String edn2 = restTemplate.postForObject(url2, feedbask4gVoiceEntity, String.class);
-            Map results2 = JSON.parseObject(edn2, Map.class);
+            String res2 = restTemplate.postForObject(url2, feedbask4gVoiceEntity, String.class);
+            Map results2 = JSON.parseObject(res2, Map.class);
             String status2 = results2.get("status").toString();
             if (status2.equals("200")) {
                 System.out.println("异常波动 方案执行上报成功");
@@ -471,8 +471,8 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
         feedbask4gVoiceEntity.setMode(1);
 
         String url = groupSceneAddress + "/api/rest/scene/keySceneProcessReport";
-        String edn = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
-        Map results = JSON.parseObject(edn, Map.class);
+        String res = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
+        Map results = JSON.parseObject(res, Map.class);
         String status = results.get("status").toString();
         if (status.equals("200")) {
             System.out.println("季度覆盖异 方案指定上报成功");
@@ -482,8 +482,8 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
             feedbask4gVoiceEntity.setJobName("方案执行");
 
             String url2 = groupSceneAddress + "/api/rest/scene/keySceneProcessReport";
-            String edn2 = restTemplate.postForObject(url2, feedbask4gVoiceEntity, String.class);
-            Map results2 = JSON.parseObject(edn2, Map.class);
+            String res2 = restTemplate.postForObject(url2, feedbask4gVoiceEntity, String.class);
+            Map results2 = JSON.parseObject(res2, Map.class);
             String status2 = results2.get("status").toString();
             if (status2.equals("200")) {
                 System.out.println("季度覆盖异 方案执行上报成功");
@@ -534,8 +534,8 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
         feedbask4gVoiceEntity.setMode(1);
 
         String url = groupAddress + "/api/rest/scene/keySceneProcessReport";
-        String edn = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
-        Map results = JSON.parseObject(edn, Map.class);
+        String res = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
+        Map results = JSON.parseObject(res, Map.class);
         String status = results.get("status").toString();
         if (status.equals("200")) {
             System.out.println("容量 方案指定上报成功");
@@ -544,8 +544,8 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
             feedbask4gVoiceEntity.setJobName("方案执行");
 
             String url2 = groupAddress + "/api/rest/scene/keySceneProcessReport";
-            String edn2 = restTemplate.postForObject(url2, feedbask4gVoiceEntity, String.class);
-            Map results2 = JSON.parseObject(edn2, Map.class);
+            String res2 = restTemplate.postForObject(url2, feedbask4gVoiceEntity, String.class);
+            Map results2 = JSON.parseObject(res2, Map.class);
             String status2 = results2.get("status").toString();
             if (status2.equals("200")) {
                 System.out.println("容量 方案执行上报成功");
@@ -594,8 +594,8 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
         feedbask4gVoiceEntity.setMode(1);
 
         String url = groupSceneAddress + "/api/rest/scene/keySceneProcessReport";
-        String edn = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
-        Map results = JSON.parseObject(edn, Map.class);
+        String res = restTemplate.postForObject(url, feedbask4gVoiceEntity, String.class);
+        Map results = JSON.parseObject(res, Map.class);
         String status = results.get("status").toString();
         if (status.equals("200")) {
             System.out.println("月度感知异常工单");
@@ -604,8 +604,8 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
             feedbask4gVoiceEntity.setJobName("方案执行");
 
             String url2 = groupSceneAddress + "/api/rest/scene/keySceneProcessReport";
-            String edn2 = restTemplate.postForObject(url2, feedbask4gVoiceEntity, String.class);
-            Map results2 = JSON.parseObject(edn2, Map.class);
+            String res2 = restTemplate.postForObject(url2, feedbask4gVoiceEntity, String.class);
+            Map results2 = JSON.parseObject(res2, Map.class);
             String status2 = results2.get("status").toString();
             if (status2.equals("200")) {
                 System.out.println("月度感知异常工单");

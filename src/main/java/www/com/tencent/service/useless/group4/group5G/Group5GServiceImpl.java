@@ -12,7 +12,7 @@ import www.com.tencent.pojo.useless.group5.Entity.Apm5GEntity;
  * 集团5G工单入库: stores a received 5G group order as one a_pm_5g_group_poor_top_m row.
  */
 @Service
-public class Group5GServicelmpl {
+public class Group5GServiceImpl {
 
     @Autowired
     private Group5gDao group5gDao;
