@@ -17,7 +17,7 @@ import www.com.tencent.pojo.fourthgenerationentity.highpullbackdata5g.APm5GGroup
 public interface APm5GGroupFallMDao extends BaseMapper<APm5GGroupFallM> {
     //选出eci对应的派单
     @Select("select distinct on (\"oid\")* from  app_screen.a_pm_5g_group_fall_m where \"oid\" =#{eci} and sdate =(select max(sdate) from app_screen.a_pm_5g_group_fall_m)")
-    APm5GGroupFallM selectByEci(String cellid);
+    APm5GGroupFallM selectByEci(String eci);
 
     @Select("select distinct on (cellid)* from app_screen.a_pm_5g_group_fall_m where cellid=#{workId} and sdate =#{sdate}")
     OrderEntity selectByOrderId(String workId , String sdate);

@@ -15,5 +15,5 @@ public interface APmGroupBackinfoDao extends BaseMapper<Feedbask4gVoiceEntity> {
 
     //判断工单存在不存在
     @Select("select count(*) from  app_screen.a_pm_group_backinfo_d where order_id =#{orderId}")
-     int  selectByOne(String orderId);
+     int  countByOrderId(String orderId);
 }

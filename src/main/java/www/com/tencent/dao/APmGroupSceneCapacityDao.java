@@ -20,7 +20,7 @@ public interface APmGroupSceneCapacityDao  extends BaseMapper<APmGroupSceneCapac
     //选出轨迹eci对应派单
     @Select("select distinct on (cell_id)* from  app_screen.a_pm_group_scene_capacity_m  where " +
             "cell_id =#{eci} and sdate =(select max(sdate) from app_screen.a_pm_group_scene_capacity_m)")
-    APmGroupSceneCapacityM setBySceneCapacityEci(String eci);
+    APmGroupSceneCapacityM selectBySceneCapacityEci(String eci);
 
     //取工单编号封装
     @Select("select distinct on (cell_id)* from app_screen.a_pm_group_scene_capacity_m where  cell_id =#{workId} and sdate=#{sdate}")

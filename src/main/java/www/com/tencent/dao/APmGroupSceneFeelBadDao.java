@@ -16,7 +16,7 @@ public interface APmGroupSceneFeelBadDao extends BaseMapper<APmGroupSceneFeelBad
     //选出eci对应的轨迹
     @Select("select distinct on (cell_id)* from  app_screen.a_pm_group_scene_feel_bad_m  where " +
             "cell_id =#{eci} and sdate =(select max(sdate) from app_screen.a_pm_group_scene_feel_bad_m)")
-    APmGroupSceneFeelBadM setBySceneFeelBadEci(String eci);
+    APmGroupSceneFeelBadM selectBySceneFeelBadEci(String eci);
 
     /**
      * Looks up the order row by cell and sdate; the sdate text has to equal the stored value

@@ -15,21 +15,20 @@ import www.com.tencent.pojo.regionalization.APm5GPoorTopBackinfoD;
 @Mapper
 public interface Apm5GTopBackinfoDao extends BaseMapper<APm5GPoorTopBackinfoD> {
     /**
-     * Returns the number of rows with this work id. Despite the name, this is a count and not a
-     * single-entity fetch.
+     * Returns the number of rows with this work id.
      */
     @Select("select count (*) from app_screen.a_pm_5g_poor_top_backinfo_d where work_id=#{workId} ")
-    int selectOne1(String workId);
+    int countByWorkId(String workId);
     /**
      * Expects at most one row per work id. Duplicates make MyBatis throw.
      */
     @Select("select * from app_screen.a_pm_5g_poor_top_backinfo_d where work_id=#{workId}")
-    APm5GPoorTopBackinfoD selectByWord(@Param("workId") String workId);
+    APm5GPoorTopBackinfoD selectByWorkId(@Param("workId") String workId);
     /**
      * The update must match both sdate and work_id. A return of void hides whether any row was
      * changed.
      */
     @Update("update app_screen.a_pm_5g_poor_top_backinfo_d set prob_type=#{probType},solution=#{solution},detail_info=#{detailInfo},close_time=#{closeTime},cell_name=#{cellName} where sdate=#{sdate} and work_id=#{workId} ")
 
-    void updateByWork(APm5GPoorTopBackinfoD pd);
+    void updateByWork(APm5GPoorTopBackinfoD backinfo);
 }

@@ -53,13 +53,13 @@ public interface Apm5gDao extends BaseMapper<APm5GPoorTopKpiD> {
      * @param serialId
      */
     @Select("select * from app_screen.a_pm_5g_poor_top_kpi_d where work_id=#{workId} and serial_id=#{serialId} ")
-    ReceipOrderEntity selectByWord(@Param("workId") String workId,@Param("serialId") Integer serialId);
+    ReceipOrderEntity selectByWorkId(@Param("workId") String workId,@Param("serialId") Integer serialId);
 
     /**
      * 根据work_id更新getlist_time
      */
     @Update("update app_screen.a_pm_5g_poor_top_kpi_d set getlist_time=#{poorOrderSignTime} where work_id=#{workId} ")
-    int updateByWordId(ReceipOrderEntity receipOrderEntity);
+    int updateByWorkId(ReceipOrderEntity receipOrderEntity);
 
     /**
      * 根据小区id查询最新的瓶颈站数据及各集团评价表的关联数据

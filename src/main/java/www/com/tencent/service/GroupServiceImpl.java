@@ -20,7 +20,7 @@ import www.com.tencent.dao.APm5GGroupFallMDao;
 import www.com.tencent.dao.APmGroupSceneCapacityDao;
 import www.com.tencent.dao.APmGroupSceneCoverBudabiaoDao;
 import www.com.tencent.dao.APmGroupSceneFeelBadDao;
-import www.com.tencent.dao.APmGroupTandiDab;
+import www.com.tencent.dao.APmGroupTiankuiDao;
 import www.com.tencent.dao.APmGroupTubianDao;
 import www.com.tencent.dao.APmGroupWavesceneYichangDao;
 import www.com.tencent.dao.Apm4GGroupDao;
@@ -57,7 +57,7 @@ public class GroupServiceImpl  {
     @Resource
     private APm4GGroupVolteDao aPm4GGroupVolteDao;
     @Resource
-    private APmGroupTandiDab  aPmGroupTandiDab;
+    private APmGroupTiankuiDao  aPmGroupTiankuiDao;
     @Resource
     private APmGroupTubianDao aPmGroupTubianDao;
     @Resource
@@ -126,7 +126,7 @@ public class GroupServiceImpl  {
                groupGongGong.setAPm4GGroupData(aPm4GGroupData);
            }
            //天馈内容添加
-           APmGroupHzTiankuiM aPmGroupHzTiankuiM  = aPmGroupTandiDab.selectByTiankuiEci(eci);
+           APmGroupHzTiankuiM aPmGroupHzTiankuiM  = aPmGroupTiankuiDao.selectByTiankuiEci(eci);
            if(null !=aPmGroupHzTiankuiM){
                group4g.setCellId(aPm4GGroupDataListTopD.getEci());
                group4g.setCellName(aPmGroupHzTiankuiM.getCellName());
@@ -164,13 +164,13 @@ public class GroupServiceImpl  {
                     groupGongGong.setAPm4GGroupData(aPm4GGroupData);
                 }
                 //用户感知-用户感知差
-                APmGroupSceneFeelBadM aPmGroupSceneFeelBadM = aPmGroupSceneFeelBadDao.setBySceneFeelBadEci(eci);
+                APmGroupSceneFeelBadM aPmGroupSceneFeelBadM = aPmGroupSceneFeelBadDao.selectBySceneFeelBadEci(eci);
                 if(null != aPmGroupSceneFeelBadM ){
                     aPm4GGroupData.setAPmGroupSceneFeelBadM(aPmGroupSceneFeelBadM);
                     groupGongGong.setAPm4GGroupData(aPm4GGroupData);
                 }
                 //容量场景
-                APmGroupSceneCapacityM aPmGroupSceneCapacityM = aPmGroupSceneCapacityDao.setBySceneCapacityEci(eci);
+                APmGroupSceneCapacityM aPmGroupSceneCapacityM = aPmGroupSceneCapacityDao.selectBySceneCapacityEci(eci);
                 if (null != aPmGroupSceneCapacityM){
                     aPm4GGroupData.setAPmGroupSceneCapacityM(aPmGroupSceneCapacityM);
                     groupGongGong.setAPm4GGroupData(aPm4GGroupData);
@@ -264,7 +264,7 @@ public  void   group5gUtis(){
             }
             // The tower and mutation lookups are the same ones the 4G path uses, queried by the 5G
             // ECI.
-            APmGroupHzTiankuiM aPmGroupHzTiankuiM = aPmGroupTandiDab.selectByTiankuiEci(eci);
+            APmGroupHzTiankuiM aPmGroupHzTiankuiM = aPmGroupTiankuiDao.selectByTiankuiEci(eci);
             if (null !=aPmGroupHzTiankuiM ){
                 group5g.setCellId(aPm5GGroupDataListTopD.getEci());
                 group5g.setCellName(aPmGroupHzTiankuiM.getCellName());
@@ -300,13 +300,13 @@ public  void   group5gUtis(){
                 groupGongGong.setAPm5GGroupData(aPm5GGroupData);
             }
             //用户感知-用户感知差
-            APmGroupSceneFeelBadM aPmGroupSceneFeelBadM = aPmGroupSceneFeelBadDao.setBySceneFeelBadEci(eci);
+            APmGroupSceneFeelBadM aPmGroupSceneFeelBadM = aPmGroupSceneFeelBadDao.selectBySceneFeelBadEci(eci);
             if(null != aPmGroupSceneFeelBadM ){
                 aPm5GGroupData.setAPmGroupSceneFeelBadM(aPmGroupSceneFeelBadM);
                 groupGongGong.setAPm5GGroupData(aPm5GGroupData);
             }
             //容量场景
-            APmGroupSceneCapacityM aPmGroupSceneCapacityM = aPmGroupSceneCapacityDao.setBySceneCapacityEci(eci);
+            APmGroupSceneCapacityM aPmGroupSceneCapacityM = aPmGroupSceneCapacityDao.selectBySceneCapacityEci(eci);
             if (null != aPmGroupSceneCapacityM){
                 aPm5GGroupData.setAPmGroupSceneCapacityM(aPmGroupSceneCapacityM);
                 groupGongGong.setAPm5GGroupData(aPm5GGroupData);

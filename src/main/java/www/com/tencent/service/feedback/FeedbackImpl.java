@@ -20,7 +20,7 @@ import www.com.tencent.dao.APmGroupCellInfoDao;
 import www.com.tencent.dao.APmGroupSceneCapacityDao;
 import www.com.tencent.dao.APmGroupSceneCoverBudabiaoDao;
 import www.com.tencent.dao.APmGroupSceneFeelBadDao;
-import www.com.tencent.dao.APmGroupTandiDab;
+import www.com.tencent.dao.APmGroupTiankuiDao;
 import www.com.tencent.dao.APmGroupTubianDao;
 import www.com.tencent.dao.APmGroupWavesceneYichangDao;
 import www.com.tencent.dao.Apm4GGroupDao;
@@ -44,7 +44,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
     @Autowired
     private APmGroupTubianDao aPmGroupTubianDao;
     @Autowired
-    private APmGroupTandiDab aPmGroupTandiDab;
+    private APmGroupTiankuiDao aPmGroupTiankuiDao;
     @Autowired
     private APmGroupWavesceneYichangDao aPmGroupWavesceneYichangDao;
     @Autowired
@@ -305,7 +305,7 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
     public String receiptTianKui(Group4gEntity group4gEntity) {
         log.info("天馈异常工单{}", group4gEntity);
         Feedbask4gVoiceEntity feedbask4gVoiceEntity = new Feedbask4gVoiceEntity();
-        OrderEntity orderEntity = aPmGroupTandiDab.selectByOrderId(group4gEntity.getWorkId(), group4gEntity.getSdate());
+        OrderEntity orderEntity = aPmGroupTiankuiDao.selectByOrderId(group4gEntity.getWorkId(), group4gEntity.getSdate());
         feedbask4gVoiceEntity.setOrderId(orderEntity.getOrderId());
         feedbask4gVoiceEntity.setClassify("abnormalDay");
         feedbask4gVoiceEntity.setFlowId("bs_health_flow");
@@ -352,9 +352,8 @@ public class FeedbackImpl extends ServiceImpl<APmGroupBackinfoDao, Feedbask4gVoi
                 System.out.println("天馈 方案执行上报成功");
                 int insert = aPmGroupBackinfoDao.insert(feedbask4gVoiceEntity);
                 if (insert > 0) {
-                    // The order is flagged only after both posts and the insert succeed, through
-                    // the DAO method named updaeByOrderId.
-                    aPmGroupTandiDab.updaeByOrderId(orderEntity.getOrderId());
+                    // The order is flagged only after both posts and the insert succeed.
+                    aPmGroupTiankuiDao.updateByOrderId(orderEntity.getOrderId());
                 }
                 
                 

@@ -19,7 +19,7 @@ import www.com.tencent.dao.APmGroupCellInfoDao;
 import www.com.tencent.dao.APmGroupSceneCapacityDao;
 import www.com.tencent.dao.APmGroupSceneCoverBudabiaoDao;
 import www.com.tencent.dao.APmGroupSceneFeelBadDao;
-import www.com.tencent.dao.APmGroupTandiDab;
+import www.com.tencent.dao.APmGroupTiankuiDao;
 import www.com.tencent.dao.APmGroupTubianDao;
 import www.com.tencent.dao.APmGroupWavesceneYichangDao;
 import www.com.tencent.dao.Apm4GGroupDao;
@@ -45,7 +45,7 @@ public class FeedbackImplTest {
     private APmGroupTubianDao aPmGroupTubianDao;
 
     @Autowired
-    private APmGroupTandiDab aPmGroupTandiDab;
+    private APmGroupTiankuiDao aPmGroupTiankuiDao;
 
     @Autowired
     private APmGroupWavesceneYichangDao aPmGroupWavesceneYichangDao;
@@ -273,11 +273,11 @@ public class FeedbackImplTest {
             if (status1.equals("200")) {
                 System.out.println("业务量 方案执行上报成功");
 
-                // selectByOne is called with the order id, and its integer result is treated as a
+                // countByOrderId is called with the order id, and its integer result is treated as a
                 // row count. A non-zero result skips the insert, so this flow stores each order at
                 // most once. The check runs only after both reports succeed, so the platform is
                 // still notified for a repeated order.
-                int  insert=aPmGroupBackinfoDao.selectByOne(group4gEntity.getOrderId());
+                int  insert=aPmGroupBackinfoDao.countByOrderId(group4gEntity.getOrderId());
                 if(insert==0) {
                      insert = aPmGroupBackinfoDao.insert(feedbask4gVoiceEntity);
                     if (insert > 0) {
@@ -344,7 +344,7 @@ public  String receiptTianKui(Group4gEntity group4gEntity){
             String status1 = map11.get("status").toString();
             if (status1.equals("200")) {
                 System.out.println("天馈 方案执行上报成功");
-                int  insert=aPmGroupBackinfoDao.selectByOne(group4gEntity.getOrderId());
+                int  insert=aPmGroupBackinfoDao.countByOrderId(group4gEntity.getOrderId());
                 if(insert==0) {
                     insert = aPmGroupBackinfoDao.insert(feedbask4gVoiceEntity);
                     if (insert > 0) {
@@ -407,7 +407,7 @@ public String receiptYiChang(Group4gEntity group4gEntity) {
             String status1 = map11.get("status").toString();
             if (status1.equals("200")) {
                 System.out.println("异常波动 方案执行上报成功");
-                // No selectByOne check is made in this flow, so a repeated call for the same order
+                // No countByOrderId check is made in this flow, so a repeated call for the same order
                 // inserts another row.
                 int insert=aPmGroupBackinfoDao.insert(feedbask4gVoiceEntity);
                 if(insert>0) {
@@ -468,7 +468,7 @@ public String receiptYiChang(Group4gEntity group4gEntity) {
                 System.out.println("季度覆盖异 方案执行上报成功");
                 // A duplicate check is made before inserting, as in the TuBian, TianKui and
                 // CellInfo flows.
-                int insert=aPmGroupBackinfoDao.selectByOne(group4gEntity.getOrderId());
+                int insert=aPmGroupBackinfoDao.countByOrderId(group4gEntity.getOrderId());
                 if(insert==0) {
                     insert = aPmGroupBackinfoDao.insert(feedbask4gVoiceEntity);
                     if(insert>0) {
@@ -629,7 +629,7 @@ public void receiptCellInfo( Group4gEntity group4gEntity ){
       System.out.println("工参只能纳管 方案执行上报成功");
 
            // The row is stored only if no row for this order exists yet.
-           int  insert=aPmGroupBackinfoDao.selectByOne(group4gEntity.getOrderId());
+           int  insert=aPmGroupBackinfoDao.countByOrderId(group4gEntity.getOrderId());
            if(insert==0) {
                 insert = aPmGroupBackinfoDao.insert(feedbask4gVoiceEntity);
                  if (insert > 0) {

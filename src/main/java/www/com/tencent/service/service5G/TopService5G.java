@@ -19,8 +19,8 @@ public class TopService5G {
      * "200" when the order (workId, serialId) exists and its getlist_time was set, "500" otherwise.
      */
     public String receiptTop5G(ReceipOrderEntity receipOrderEntity) {
-        if (apm5gDao.selectByWord(receipOrderEntity.getWorkId(), receipOrderEntity.getSerialId()) != null
-                && apm5gDao.updateByWordId(receipOrderEntity) > 0) {
+        if (apm5gDao.selectByWorkId(receipOrderEntity.getWorkId(), receipOrderEntity.getSerialId()) != null
+                && apm5gDao.updateByWorkId(receipOrderEntity) > 0) {
             return "200";
         }
         return "500";

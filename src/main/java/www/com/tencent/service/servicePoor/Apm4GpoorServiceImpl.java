@@ -21,7 +21,7 @@ public class Apm4GpoorServiceImpl {
         APm4GPoorTopBackinfoD backinfo = new APm4GPoorTopBackinfoD();
         BeanUtils.copyProperties(receiptEntity, backinfo);
         // 工单没有回单时新增，已有回单时更新
-        if (apm4GTopBackinfoDao.selectByCout(receiptEntity.getWorkId()) == 0) {
+        if (apm4GTopBackinfoDao.countByWorkId(receiptEntity.getWorkId()) == 0) {
             return apm4GTopBackinfoDao.insert(backinfo) > 0 ? "4G回单成功" : "4G回单失败";
         }
         apm4GTopBackinfoDao.updateByIdWork(backinfo);

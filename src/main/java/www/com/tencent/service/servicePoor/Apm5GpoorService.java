@@ -21,7 +21,7 @@ public class Apm5GpoorService {
         APm5GPoorTopBackinfoD backinfo = new APm5GPoorTopBackinfoD();
         BeanUtils.copyProperties(receiptEntity, backinfo);
         // 工单没有回单时新增，已有回单时更新
-        if (apm5GTopBackinfoDao.selectOne1(receiptEntity.getWorkId()) == 0) {
+        if (apm5GTopBackinfoDao.countByWorkId(receiptEntity.getWorkId()) == 0) {
             return apm5GTopBackinfoDao.insert(backinfo) > 0 ? "5G回单添加成功" : "5G回单添加失败";
         }
         apm5GTopBackinfoDao.updateByWork(backinfo);

@@ -12,7 +12,7 @@ import www.com.tencent.pojo.fourthgenerationentity.tiankui.APmGroupHzTiankuiM;
 
 //天馈信息异常工单
 @Mapper
-public interface APmGroupTandiDab  extends BaseMapper<APmGroupHzTiankuiM> {
+public interface APmGroupTiankuiDao  extends BaseMapper<APmGroupHzTiankuiM> {
     //选出eci对应的派单
     @Select("select distinct on (cell_id) * from  app_screen.a_pm_group_hz_tiankui_m  where cell_id =#{eci} and sdate =(select max(sdate) from app_screen.a_pm_group_hz_tiankui_m)")
     APmGroupHzTiankuiM  selectByTiankuiEci(String eci);
@@ -21,5 +21,5 @@ public interface APmGroupTandiDab  extends BaseMapper<APmGroupHzTiankuiM> {
     OrderEntity selectByOrderId(@Param("workId") String workId,@Param("sdate") String sdate);
     //更新表示
     @Update("update app_screen.a_pm_group_hz_tiankui_m  set send_flag ='Yes' where order_id =#{orderId}")
-    void  updaeByOrderId(String orderId);
+    void  updateByOrderId(String orderId);
 }
