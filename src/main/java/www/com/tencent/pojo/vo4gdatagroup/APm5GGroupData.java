@@ -176,7 +176,7 @@ public class APm5GGroupData {
         // The canEqual check makes equality symmetric with subclasses: a subclass that overrides
         // canEqual to accept only its own type will refuse to equal a plain instance, and this
         // check then refuses in the other direction as well.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$group5g = this.getGroup5g();
         final Object other$group5g = other.getGroup5g();
         // Two nulls count as a match, and a null on only one side is a mismatch. The same rule is

@@ -297,7 +297,7 @@ public class APmGroupWavesceneYichangM {
         final APmGroupWavesceneYichangM other = (APmGroupWavesceneYichangM) o;
         // Symmetry guard for subclasses. A subclass that overrides canEqual to reject this type
         // makes the comparison false from both sides, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sceneArea = this.getSceneArea();
         final Object other$sceneArea = other.getSceneArea();
         // Null-safe comparison: two nulls count as equal, and a null never equals a non-null. The

@@ -109,7 +109,7 @@ public class Group4g {
         // The canEqual call on the other object keeps equality symmetric when a subclass overrides
         // canEqual; a subclass that adds fields must override both methods, or a base instance
         // could equal it one way but not the other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$provinceName = this.getProvinceName();
         Object other$provinceName = other.getProvinceName();
         if (this$provinceName == null ? other$provinceName != null : !this$provinceName.equals(other$provinceName))

@@ -108,7 +108,7 @@ public class Group5g {
         // The canEqual call on the other object keeps equality symmetric when a subclass overrides
         // canEqual; a Group4g with identical values is never equal to this, because the instanceof
         // checks reject it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$provinceName = this.getProvinceName();
         Object other$provinceName = other.getProvinceName();
         if (this$provinceName == null ? other$provinceName != null : !this$provinceName.equals(other$provinceName))

@@ -63,7 +63,7 @@ public class ListDanDu {
         ListDanDu other = (ListDanDu) o;
         // The canEqual call on the other object keeps equality symmetric for subclasses that
         // override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$gnodebId = this.getGnodebId();
         Object other$gnodebId = other.getGnodebId();
         if (this$gnodebId == null ? other$gnodebId != null : !this$gnodebId.equals(other$gnodebId)) return false;

@@ -464,7 +464,7 @@ public class APm5GGroupDataLowfellM {
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides
         // canEqual to refuse plain instances; without this step, a base instance could equal a
         // subclass instance while the reverse call returns false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The numeric fields are compared first, before the strings, which is a different order
         // from the declarations; the result is the same either way, because every field must
         // match.

@@ -510,7 +510,7 @@ public class APmGroupSceneFeelBadM {
         // canEqual lets a subclass that overrides it refuse equality with a plain instance.
         // Without this check, a.equals(b) and b.equals(a) could disagree when one side is a
         // subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // sceneArea is a Double, so comparison goes through Double.equals. That treats NaN as
         // equal to NaN, and 0.0 as different from -0.0.
         final Object this$sceneArea = this.getSceneArea();

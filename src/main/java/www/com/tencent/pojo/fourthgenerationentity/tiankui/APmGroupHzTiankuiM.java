@@ -485,7 +485,7 @@ public class APmGroupHzTiankuiM {
         // Asks the other object to confirm it accepts this type. A subclass that overrides
         // canEqual cannot then be equal to a plain instance in one direction only, so equals stays
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The six Long counts are compared before the Strings. The order does not change the
         // result, because every field must match anyway.
         Object this$cellGridNumber = this.getCellGridNumber();
