@@ -1196,10 +1196,10 @@ public class TopUtis {
      * This sends each 4G order in list order, one POST per element. The response body must
      * be JSON with a "code" key, otherwise map.get("code") throws NullPointerException.
      */
-    public void faSongTop(ArrayList<GongVo> objects) {
-        for (int i = 0; i < objects.size(); i++) {
+    public void faSongTop(ArrayList<GongVo> orders) {
+        for (int i = 0; i < orders.size(); i++) {
             ResponseEntity<String> stringResponseEntity = restTemplate.postForEntity(
-                    topAddress + "/poorOrder/4gparse", objects.get(i), String.class);
+                    topAddress + "/poorOrder/4gparse", orders.get(i), String.class);
             String body = stringResponseEntity.getBody();
             Map map = JSON.parseObject(body, Map.class);
             // "code" is compared as text, so a numeric 200 from the JSON also matches after
@@ -1209,28 +1209,28 @@ public class TopUtis {
                 // The row is re-read by serialId and must exist. The work id is taken from the
                 // response "msg" field only when it has not been set yet, which keeps an already
                 // assigned id on a resend.
-                APm4GPoorTopKpiEntity aPm4GPoorTopKpiEntity = aPm4gDao.selectById4g(objects.get(i).getSerialId());
+                APm4GPoorTopKpiEntity aPm4GPoorTopKpiEntity = aPm4gDao.selectById4g(orders.get(i).getSerialId());
                 if (StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getWorkId())) {
                     String msg = (String) map.get("msg");
                     aPm4GPoorTopKpiEntity.setWorkId(msg);
                     aPm4gDao.updateById(aPm4GPoorTopKpiEntity);
-                    log.info("4G派单 {}",JSON.toJSON(objects.get(i)));
+                    log.info("4G派单 {}",JSON.toJSON(orders.get(i)));
                 }
                 else if(StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getIsQuality())){
-                    log.info("4G派单问题处理 {}",JSON.toJSON(objects.get(i)));
+                    log.info("4G派单问题处理 {}",JSON.toJSON(orders.get(i)));
                 }
             }
             else if(code.equals("500"))  {
-                Integer serialId = objects.get(i).getSerialId();
+                Integer serialId = orders.get(i).getSerialId();
                 APm4GPoorTopKpiEntity aPm4GPoorTopKpiEntity = aPm4gDao.selectById4g(serialId);
                 if (StringUtils.isEmpty(aPm4GPoorTopKpiEntity.getWorkId())) {
-                    ResponseEntity<String> forEntity = restTemplate.postForEntity(
+                    ResponseEntity<String> retryResponse = restTemplate.postForEntity(
                             topAddress + "/poorOrder/4gparse", aPm4GPoorTopKpiEntity, String.class);
-                    String body1 = forEntity.getBody();
-                    Map map1 = JSON.parseObject(body1, Map.class);
+                    String retryBody = retryResponse.getBody();
+                    Map retryMap = JSON.parseObject(retryBody, Map.class);
                     // The retry response's "msg" field becomes the work id, with no check of the
                     // response code.
-                    String msg = (String) map1.get("msg");
+                    String msg = (String) retryMap.get("msg");
                     aPm4GPoorTopKpiEntity.setWorkId(msg);
                     aPm4gDao.updateById(aPm4GPoorTopKpiEntity);
                 }
