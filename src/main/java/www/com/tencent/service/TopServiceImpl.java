@@ -114,7 +114,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:ss:mm");
         String sdate = dateFormat.format(timeDate);
         List<APm4GPoorTopKpiEntity> aPm4GPoorTopKpiEntities = aPm4gDao.selectByList(sdate);
-        ArrayList<GongVo> objects = new ArrayList<GongVo>();
+        ArrayList<GongVo> orders = new ArrayList<GongVo>();
         for (APm4GPoorTopKpiEntity aPm4GPoorTopKpiEntity : aPm4GPoorTopKpiEntities) {
             // Rows flagged "是" are provincial spliced cells and take the else branch, which
             // rebuilds the order from the group table. Every other row is assembled field by field
@@ -491,7 +491,7 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                     gongVo.setWorkSub(aPm4GPoorTopKpiEntity.getWorkSub());
                     gongVo.setPoorType(aPm4GPoorTopKpiEntity.getPoorType());
                     gongVo.setWorkLevel(aPm4GPoorTopKpiEntity.getWorkLevel());
-                    objects.add(gongVo);
+                    orders.add(gongVo);
 
                 }
 
@@ -505,14 +505,14 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                 Apm4gGropPingJie apm4gGropPingJie = apm4GGroupDao.selectByCellId(cellId, sdate1);
                 GongVo gongVo = topUtis.gongVos(apm4gGropPingJie);
                 System.out.println("省内拼接工单" + JSON.toJSON(gongVo));
-                objects.add(gongVo);
+                orders.add(gongVo);
             }
 
         }
 
         // All orders from this run go out in a single call after the loop. An exception in any row
         // above means nothing is sent.
-        topUtis.faSongTop(objects);
+        topUtis.faSongTop(orders);
 
 
     }
@@ -636,9 +636,9 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
 
         // The first request sets no currentPage, so it relies on the server's default first page.
         // The paging loop below starts at page 2.
-        String s = restTemplate.postForObject(groupAddress + "/api/rest/autoCheck/result", automatedEntity, String.class);
+        String firstPage = restTemplate.postForObject(groupAddress + "/api/rest/autoCheck/result", automatedEntity, String.class);
 
-        JSONObject jsonObject = JSON.parseObject(s);
+        JSONObject jsonObject = JSON.parseObject(firstPage);
         String status = jsonObject.get("status").toString();
         // A non-200 first page ends the method without trying later pages.
         if (status.equals("200")) {
@@ -653,11 +653,11 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                 if (fileListEntity1.getAutoCheckResult().equals("1")) {
 
                     //判断版本是否重复1、在判断版本，版本的信息入库
-                    int i1 = apm4GGroupDao.selectByVersion(fileListEntity1);
+                    int stored = apm4GGroupDao.selectByVersion(fileListEntity1);
                     // selectByVersion returning non-zero means this order version is already
                     // stored. In that case it is neither inserted nor reported again, so
                     // re-running the job in the same month does not duplicate failed orders.
-                    if (i1 == 0) {
+                    if (stored == 0) {
                         Calendar instance = Calendar.getInstance();
                         instance.set(Calendar.HOUR_OF_DAY, 0);//点
                         instance.set(Calendar.MINUTE, 0);//分
@@ -665,14 +665,14 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                         Date time = instance.getTime();
                         // Unlike the weekly job, sdate here is today's midnight with no day
                         // offset.
-                        SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:ss:mm");
-                        String sdate = dateFormat1.format(time);
+                        SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd HH:ss:mm");
+                        String sdate = dayFormat.format(time);
                         fileListEntity1.setSdate(sdate);
                         //入库
-                        int i = apm4GGroupDao.insertAutomatedGroup(fileListEntity1);
+                        int inserted = apm4GGroupDao.insertAutomatedGroup(fileListEntity1);
                         // A report is sent only after a successful insert. If the insert affects
                         // no rows, the failed order is never reported.
-                        if (i > 0) {
+                        if (inserted > 0) {
                             //入库成功,上报
                             GroupOrder groupOrder = new GroupOrder();
                             groupOrder.setOrderId(fileListEntity1.getOrderId());
@@ -687,8 +687,8 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                             if (fileListEntity1.getFlowId().equals("low_perceive_flow")) {
                                 groupOrder.setFlowId("low_perceive_flow");
                                 groupOrder.setFlowName("低感知小区派单流程");
-                                String s1 = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", groupOrder, String.class);
-                                Map map = JSON.parseObject(s1, Map.class);
+                                String answer = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", groupOrder, String.class);
+                                Map map = JSON.parseObject(answer, Map.class);
                                 String code = map.get("status").toString();
                                 // A non-200 report is logged and its stored row taken out again,
                                 // so the next run reports the order once more.
@@ -697,47 +697,47 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                     System.out.println("低感知小区失败工单,上报成功");
                                 } else {
                                     apm4GGroupDao.deleteAutomatedGroup(fileListEntity1);
-                                    log.info("低感知小区失败工单,上报失败 {}", s1);
+                                    log.info("低感知小区失败工单,上报失败 {}", answer);
                                 }
                             } else if (fileListEntity1.getFlowId().equals("bs_health_flow")) {
                                 groupOrder.setFlowId("bs_health_flow");
                                 groupOrder.setFlowName("宏站健康度派单流程");
                                 System.out.println(groupOrder);
-                                String s1 = restTemplate.postForObject(groupAddress + "/api/rest/bshealth/bsHealthProcessReport", groupOrder, String.class);
-                                Map map = JSON.parseObject(s1, Map.class);
+                                String answer = restTemplate.postForObject(groupAddress + "/api/rest/bshealth/bsHealthProcessReport", groupOrder, String.class);
+                                Map map = JSON.parseObject(answer, Map.class);
                                 String code = map.get("status").toString();
                                 if (code.equals("200")) {
                                     System.out.println(groupOrder.getOrderId());
                                     System.out.println("宏站健康度失败工单,上报成功");
                                 } else {
                                     apm4GGroupDao.deleteAutomatedGroup(fileListEntity1);
-                                    log.info("宏站健康度失败工单,上报失败 {}", s1);
+                                    log.info("宏站健康度失败工单,上报失败 {}", answer);
                                 }
                             } else if (fileListEntity1.getFlowId().equals("key_scene_flow")) {
                                 groupOrder.setFlowId("key_scene_flow");
                                 groupOrder.setFlowName("重点场景派单流程");
-                                String s1 = restTemplate.postForObject(groupAddress + "/api/rest/scene/keySceneProcessReport", groupOrder, String.class);
-                                Map map = JSON.parseObject(s1, Map.class);
+                                String answer = restTemplate.postForObject(groupAddress + "/api/rest/scene/keySceneProcessReport", groupOrder, String.class);
+                                Map map = JSON.parseObject(answer, Map.class);
                                 String code = map.get("status").toString();
                                 if (code.equals("200")) {
                                     System.out.println(groupOrder.getOrderId());
                                     System.out.println("重点场景失败工单,上报成功");
                                 } else {
                                     apm4GGroupDao.deleteAutomatedGroup(fileListEntity1);
-                                    log.info("重点场景失败工单,上报失败 {}", s1);
+                                    log.info("重点场景失败工单,上报失败 {}", answer);
                                 }
                             } else if (fileListEntity1.getFlowId().equals("smart_tube_flow")) {
                                 groupOrder.setFlowId("smart_tube_flow");
                                 groupOrder.setFlowName("智能纳管派单流程");
-                                String s1 = restTemplate.postForObject(groupAddress + "/api/rest/ipcannula/ipCannulaProcessReport", groupOrder, String.class);
-                                Map map = JSON.parseObject(s1, Map.class);
+                                String answer = restTemplate.postForObject(groupAddress + "/api/rest/ipcannula/ipCannulaProcessReport", groupOrder, String.class);
+                                Map map = JSON.parseObject(answer, Map.class);
                                 String code = map.get("status").toString();
                                 if (code.equals("200")) {
                                     System.out.println(groupOrder.getOrderId());
                                     System.out.println("智能纳管失败工单,上报成功");
                                 } else {
                                     apm4GGroupDao.deleteAutomatedGroup(fileListEntity1);
-                                    log.info("智能纳管失败工单,上报失败 {}", s1);
+                                    log.info("智能纳管失败工单,上报失败 {}", answer);
                                 }
                             }
                         }
@@ -764,8 +764,8 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                     if (fileListEntity1.getFlowId().equals("low_perceive_flow")) {
                         groupOrder.setFlowId("low_perceive_flow");
                         groupOrder.setFlowName("低感知小区派单流程");
-                        String s1 = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", groupOrder, String.class);
-                        Map map = JSON.parseObject(s1, Map.class);
+                        String answer = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", groupOrder, String.class);
+                        Map map = JSON.parseObject(answer, Map.class);
                         String code = map.get("status").toString();
                         if (code.equals("200")) {
                             System.out.println(groupOrder.getOrderId());
@@ -775,8 +775,8 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                     } else if (fileListEntity1.getFlowId().equals("bs_health_flow")) {
                         groupOrder.setFlowId("bs_health_flow");
                         groupOrder.setFlowName("宏站健康度派单流程");
-                        String s1 = restTemplate.postForObject(groupAddress + "/api/rest/bshealth/bsHealthProcessReport", groupOrder, String.class);
-                        Map map = JSON.parseObject(s1, Map.class);
+                        String answer = restTemplate.postForObject(groupAddress + "/api/rest/bshealth/bsHealthProcessReport", groupOrder, String.class);
+                        Map map = JSON.parseObject(answer, Map.class);
                         String code = map.get("status").toString();
                         if (code.equals("200")) {
                             System.out.println(groupOrder.getOrderId());
@@ -789,8 +789,8 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                         groupOrder.setFlowName("重点场景派单流程");
                         // The success reports for key_scene_flow and smart_tube_flow post to a
                         // different host than the failed-order reports for the same flows.
-                        String s1 = restTemplate.postForObject(groupSceneAddress + "/api/rest/scene/keySceneProcessReport", groupOrder, String.class);
-                        Map map = JSON.parseObject(s1, Map.class);
+                        String answer = restTemplate.postForObject(groupSceneAddress + "/api/rest/scene/keySceneProcessReport", groupOrder, String.class);
+                        Map map = JSON.parseObject(answer, Map.class);
                         String code = map.get("status").toString();
                         if (code.equals("200")) {
                             System.out.println(groupOrder.getOrderId());
@@ -800,8 +800,8 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                     } else if (fileListEntity1.getFlowId().equals("smart_tube_flow")) {
                         groupOrder.setFlowId("smart_tube_flow");
                         groupOrder.setFlowName("智能纳管派单流程");
-                        String s1 = restTemplate.postForObject(groupSceneAddress + "/api/rest/ipcannula/ipCannulaProcessReport", groupOrder, String.class);
-                        Map map = JSON.parseObject(s1, Map.class);
+                        String answer = restTemplate.postForObject(groupSceneAddress + "/api/rest/ipcannula/ipCannulaProcessReport", groupOrder, String.class);
+                        Map map = JSON.parseObject(answer, Map.class);
                         String code = map.get("status").toString();
                         if (code.equals("200")) {
                             System.out.println(groupOrder.getOrderId());
@@ -816,16 +816,16 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
             // and 3. With 0 or 1 it does not run.
             Integer totalPages = Integer.valueOf(jsonObject1.get("pageCount").toString());
 
-            AutomatedEntity automatedEntity1 = new AutomatedEntity();
-            automatedEntity1.setApplyTime(format);
-            // This prints the first-page request object. automatedEntity1 is the one sent for
+            AutomatedEntity pageRequest = new AutomatedEntity();
+            pageRequest.setApplyTime(format);
+            // This prints the first-page request object. pageRequest is the one sent for
             // later pages.
             System.out.println(automatedEntity);
             //第1页已处理，继续请求第2页到最后一页
             for (int j = 1; j < totalPages; j++) {
-                automatedEntity1.setCurrentPage(j + 1);
-                String s1 = restTemplate.postForObject(groupAddress + "/api/rest/autoCheck/result", automatedEntity1, String.class);
-                JSONObject jsonObject2 = JSON.parseObject(s1);
+                pageRequest.setCurrentPage(j + 1);
+                String page = restTemplate.postForObject(groupAddress + "/api/rest/autoCheck/result", pageRequest, String.class);
+                JSONObject jsonObject2 = JSON.parseObject(page);
                 String status1 = jsonObject2.get("status").toString();
                 // A non-200 page is skipped and the loop continues with the next page number.
                 if (status1.equals("200")) {
@@ -843,19 +843,19 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                         if (fileListEntity1.getAutoCheckResult().equals("1")) {
 
                             //判断版本是否重复1、在判断版本，版本的信息入库
-                            int i1 = apm4GGroupDao.selectByVersion(fileListEntity1);
-                            if (i1 == 0) {
+                            int stored = apm4GGroupDao.selectByVersion(fileListEntity1);
+                            if (stored == 0) {
                                 Calendar instance = Calendar.getInstance();
                                 instance.set(Calendar.HOUR_OF_DAY, 0);//点
                                 instance.set(Calendar.MINUTE, 0);//分
                                 instance.set(Calendar.SECOND, 0);//秒
                                 Date time = instance.getTime();
-                                SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:ss:mm");
-                                String sdate = dateFormat1.format(time);
+                                SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd HH:ss:mm");
+                                String sdate = dayFormat.format(time);
                                 fileListEntity1.setSdate(sdate);
                                 //入库
-                                int i = apm4GGroupDao.insertAutomatedGroup(fileListEntity1);
-                                if (i > 0) {
+                                int inserted = apm4GGroupDao.insertAutomatedGroup(fileListEntity1);
+                                if (inserted > 0) {
                                     //入库成功,上报
                                     GroupOrder groupOrder = new GroupOrder();
                                     groupOrder.setOrderId(fileListEntity1.getOrderId());
@@ -869,8 +869,8 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                     if (fileListEntity1.getFlowId().equals("low_perceive_flow")) {
                                         groupOrder.setFlowId("low_perceive_flow");
                                         groupOrder.setFlowName("低感知小区派单流程");
-                                        String s2 = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", groupOrder, String.class);
-                                        Map map = JSON.parseObject(s2, Map.class);
+                                        String answer = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", groupOrder, String.class);
+                                        Map map = JSON.parseObject(answer, Map.class);
                                         String code = map.get("status").toString();
                                         if (code.equals("200")) {
                                             System.out.println(groupOrder.getOrderId());
@@ -880,8 +880,8 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                     } else if (fileListEntity1.getFlowId().equals("bs_health_flow")) {
                                         groupOrder.setFlowId("bs_health_flow");
                                         groupOrder.setFlowName("宏站健康度派单流程");
-                                        String s2 = restTemplate.postForObject(groupAddress + "/api/rest/bshealth/bsHealthProcessReport", groupOrder, String.class);
-                                        Map map = JSON.parseObject(s2, Map.class);
+                                        String answer = restTemplate.postForObject(groupAddress + "/api/rest/bshealth/bsHealthProcessReport", groupOrder, String.class);
+                                        Map map = JSON.parseObject(answer, Map.class);
                                         String code = map.get("status").toString();
                                         if (code.equals("200")) {
                                             System.out.println(groupOrder.getOrderId());
@@ -892,8 +892,8 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                     } else if (fileListEntity1.getFlowId().equals("key_scene_flow")) {
                                         groupOrder.setFlowId("key_scene_flow");
                                         groupOrder.setFlowName("重点场景派单流程");
-                                        String s2 = restTemplate.postForObject(groupAddress + "/api/rest/scene/keySceneProcessReport", groupOrder, String.class);
-                                        Map map = JSON.parseObject(s2, Map.class);
+                                        String answer = restTemplate.postForObject(groupAddress + "/api/rest/scene/keySceneProcessReport", groupOrder, String.class);
+                                        Map map = JSON.parseObject(answer, Map.class);
                                         String code = map.get("status").toString();
 
                                         if (code.equals("200")) {
@@ -904,8 +904,8 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                     } else if (fileListEntity1.getFlowId().equals("smart_tube_flow")) {
                                         groupOrder.setFlowId("smart_tube_flow");
                                         groupOrder.setFlowName("智能纳管派单流程");
-                                        String s2 = restTemplate.postForObject(groupAddress + "/api/rest/ipcannula/ipCannulaProcessReport", groupOrder, String.class);
-                                        Map map = JSON.parseObject(s2, Map.class);
+                                        String answer = restTemplate.postForObject(groupAddress + "/api/rest/ipcannula/ipCannulaProcessReport", groupOrder, String.class);
+                                        Map map = JSON.parseObject(answer, Map.class);
                                         String code = map.get("status").toString();
                                         if (code.equals("200")) {
                                             System.out.println(groupOrder.getOrderId());
@@ -937,8 +937,8 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                             if (fileListEntity1.getFlowId().equals("low_perceive_flow")) {
                                 groupOrder.setFlowId("low_perceive_flow");
                                 groupOrder.setFlowName("低感知小区派单流程");
-                                String s3 = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", groupOrder, String.class);
-                                Map map = JSON.parseObject(s3, Map.class);
+                                String answer = restTemplate.postForObject(groupAddress + "/api/rest/low/perceive/lowPerceiveProcessReport", groupOrder, String.class);
+                                Map map = JSON.parseObject(answer, Map.class);
                                 String code = map.get("status").toString();
                                 if (code.equals("200")) {
                                     System.out.println(groupOrder.getOrderId());
@@ -948,8 +948,8 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                             } else if (fileListEntity1.getFlowId().equals("bs_health_flow")) {
                                 groupOrder.setFlowId("bs_health_flow");
                                 groupOrder.setFlowName("宏站健康度派单流程");
-                                String s3 = restTemplate.postForObject(groupAddress + "/api/rest/bshealth/bsHealthProcessReport", groupOrder, String.class);
-                                Map map = JSON.parseObject(s3, Map.class);
+                                String answer = restTemplate.postForObject(groupAddress + "/api/rest/bshealth/bsHealthProcessReport", groupOrder, String.class);
+                                Map map = JSON.parseObject(answer, Map.class);
                                 String code = map.get("status").toString();
                                 if (code.equals("200")) {
                                     System.out.println(groupOrder.getOrderId());
@@ -960,8 +960,8 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                             } else if (fileListEntity1.getFlowId().equals("key_scene_flow")) {
                                 groupOrder.setFlowId("key_scene_flow");
                                 groupOrder.setFlowName("重点场景派单流程");
-                                String s3 = restTemplate.postForObject(groupSceneAddress + "/api/rest/scene/keySceneProcessReport", groupOrder, String.class);
-                                Map map = JSON.parseObject(s3, Map.class);
+                                String answer = restTemplate.postForObject(groupSceneAddress + "/api/rest/scene/keySceneProcessReport", groupOrder, String.class);
+                                Map map = JSON.parseObject(answer, Map.class);
                                 String code = map.get("status").toString();
                                 if (code.equals("200")) {
                                     System.out.println(groupOrder.getOrderId());
@@ -971,8 +971,8 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                             } else if (fileListEntity1.getFlowId().equals("smart_tube_flow")) {
                                 groupOrder.setFlowId("smart_tube_flow");
                                 groupOrder.setFlowName("智能纳管派单流程");
-                                String s3 = restTemplate.postForObject(groupSceneAddress + "/api/rest/ipcannula/ipCannulaProcessReport", groupOrder, String.class);
-                                Map map = JSON.parseObject(s3, Map.class);
+                                String answer = restTemplate.postForObject(groupSceneAddress + "/api/rest/ipcannula/ipCannulaProcessReport", groupOrder, String.class);
+                                Map map = JSON.parseObject(answer, Map.class);
                                 String code = map.get("status").toString();
                                 if (code.equals("200")) {
                                     System.out.println(groupOrder.getOrderId());
