@@ -876,6 +876,9 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                             System.out.println(groupOrder.getOrderId());
                                             System.out.println("低感知小区失败工单,上报成功");
 
+                                        } else {
+                                            apm4GGroupDao.deleteAutomatedGroup(fileListEntity1);
+                                            log.info("低感知小区失败工单,上报失败 {}", answer);
                                         }
                                     } else if (fileListEntity1.getFlowId().equals("bs_health_flow")) {
                                         groupOrder.setFlowId("bs_health_flow");
@@ -887,6 +890,9 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                             System.out.println(groupOrder.getOrderId());
                                             System.out.println("宏站健康度失败工单,上报成功");
 
+                                        } else {
+                                            apm4GGroupDao.deleteAutomatedGroup(fileListEntity1);
+                                            log.info("宏站健康度失败工单,上报失败 {}", answer);
                                         }
 
                                     } else if (fileListEntity1.getFlowId().equals("key_scene_flow")) {
@@ -900,6 +906,9 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                             System.out.println(groupOrder.getOrderId());
                                             System.out.println("重点场景失败工单,上报成功");
 
+                                        } else {
+                                            apm4GGroupDao.deleteAutomatedGroup(fileListEntity1);
+                                            log.info("重点场景失败工单,上报失败 {}", answer);
                                         }
                                     } else if (fileListEntity1.getFlowId().equals("smart_tube_flow")) {
                                         groupOrder.setFlowId("smart_tube_flow");
@@ -911,6 +920,9 @@ public class TopServiceImpl extends ServiceImpl<APm4gDao, APm4GPoorTopKpiEntity>
                                             System.out.println(groupOrder.getOrderId());
                                             System.out.println("智能纳管失败工单,上报成功");
 
+                                        } else {
+                                            apm4GGroupDao.deleteAutomatedGroup(fileListEntity1);
+                                            log.info("智能纳管失败工单,上报失败 {}", answer);
                                         }
                                     }
                                 }

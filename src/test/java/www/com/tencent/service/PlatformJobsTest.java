@@ -183,7 +183,7 @@ class PlatformJobsTest {
                         + "{\"orderId\":\"C\",\"version\":\"2\",\"flowId\":\"bs_health_flow\",\"autoCheckResult\":\"1\"},"
                         + "{\"orderId\":\"E\",\"version\":\"1\",\"flowId\":\"bs_health_flow\",\"autoCheckResult\":\"1\"}]}}");
         // a failed check is stored and reported open, a passed one reported closed, a repeated
-        // version neither; a failed check whose report is refused is not kept
+        // version neither; a failed check whose report is refused is not kept, on any page
         answer(expect(group + "/api/rest/low/perceive/lowPerceiveProcessReport")
                 .andExpect(jsonPath("$.orderId").value("A")).andExpect(jsonPath("$.closedLoop").value(0)),
                 "{\"status\":\"200\"}");
@@ -194,10 +194,13 @@ class PlatformJobsTest {
                 "{\"status\":\"500\"}");
         answer(expect(group + "/api/rest/autoCheck/result").andExpect(jsonPath("$.currentPage").value(2)),
                 "{\"status\":\"200\",\"data\":{\"pageCount\":2,\"rows\":["
-                        + "{\"orderId\":\"D\",\"version\":\"1\",\"flowId\":\"smart_tube_flow\",\"autoCheckResult\":\"1\"}]}}");
+                        + "{\"orderId\":\"D\",\"version\":\"1\",\"flowId\":\"smart_tube_flow\",\"autoCheckResult\":\"1\"},"
+                        + "{\"orderId\":\"F\",\"version\":\"1\",\"flowId\":\"low_perceive_flow\",\"autoCheckResult\":\"1\"}]}}");
         answer(expect(group + "/api/rest/ipcannula/ipCannulaProcessReport")
                 .andExpect(jsonPath("$.orderId").value("D")).andExpect(jsonPath("$.jobId").value("auto_check")),
                 "{\"status\":\"200\"}");
+        answer(expect(group + "/api/rest/low/perceive/lowPerceiveProcessReport").andExpect(jsonPath("$.orderId").value("F")),
+                "{\"status\":\"500\"}");
 
         topService.automatedProof();
 
